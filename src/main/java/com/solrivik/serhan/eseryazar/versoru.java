@@ -1,0 +1,275 @@
+package com.solrivik.serhan.eseryazar;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.database.SQLException;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteException;
+import android.database.sqlite.SQLiteOpenHelper;
+
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+public class versoru extends SQLiteOpenHelper
+{
+	static private String DB_PATH = ("/data/data/com.solrivik.serhan.eseryazar/databases/");
+	private String DATABASE_TABLO = degiskenler.sorutablo;
+	private SQLiteDatabase myDataBase;
+	private final Context myContext;
+	private static final String ID = "_id";
+	private static final String BIR = "_bir";
+	private static final String IKI = "_iki";
+	private static final String UC = "_uc";
+	private static final String DORT = "_dort";
+	private static final String BES = "_bes";
+	private static final String ALTI = "_alti";
+	private static final String YEDI = "_yedi";
+	private static final String SEKIZ = "_sekiz";
+	private static final String DOKUZ = "_dokuz";
+	private static final String ON = "_on";
+	private static final String ONBIR = "_onbir";
+	private static final String ONIKI = "_oniki";
+	private static final String ONUC = "_onuc";
+	private static final String ONDORT = "_ondort";
+	private static final String ONBES = "_onbes";
+	private static final String ONALTI = "_onalti";
+	private static final String ONYEDI = "_onyedi";
+	private static final String ONSEKIZ = "_onsekiz";
+	private static final String ONDOKUZ = "_ondokuz";
+	public static final String KEY_GENEL = "_ad";
+	public versoru(Context context) {
+
+		super(context, degiskenler.kitap, null, degiskenler.version);
+		this.myContext = context;
+	}
+	public void createDataBase() throws IOException
+	{
+		boolean dbExist = checkDataBase();
+		if(dbExist)
+		{
+			copyDataBase();
+		}
+		else
+		{
+			this.getReadableDatabase();
+			try {copyDataBase();}
+			catch (IOException e)
+			{
+				throw new Error("Error copying database");
+			}
+		}
+	}
+	private boolean checkDataBase()
+	{
+		SQLiteDatabase checkDB = null;
+		try	{
+			String myPath = DB_PATH + degiskenler.kitap;
+			checkDB = SQLiteDatabase.openDatabase(myPath, null,	SQLiteDatabase.OPEN_READONLY);
+		}
+		catch (SQLiteException e){}
+		if (checkDB != null) {
+			checkDB.close();
+		}
+		return checkDB != null ? true : false;
+	}
+	private void copyDataBase() throws IOException {
+		InputStream myInput = myContext.getAssets().open(degiskenler.kitap);
+		String outFileName = DB_PATH + degiskenler.kitap;
+		OutputStream myOutput = new FileOutputStream(outFileName);
+		byte[] buffer = new byte[1024];
+		int length;
+		while ((length = myInput.read(buffer)) > 0) {
+			myOutput.write(buffer, 0, length);
+		}
+		myOutput.flush();
+		myOutput.close();
+		myInput.close();
+	}
+	public void openDataBase() throws SQLException {
+		String myPath = DB_PATH + degiskenler.kitap;
+		myDataBase = SQLiteDatabase.openDatabase(myPath, null,
+				SQLiteDatabase.OPEN_READONLY); 
+	}
+	@Override
+	public synchronized void close() {
+		if (myDataBase != null)
+		{
+			myDataBase.close();
+		}
+		super.close();
+	}
+	@Override
+	public void onCreate(SQLiteDatabase database)
+	{
+		try
+		{database.execSQL("CREATE TABLE " + DATABASE_TABLO + myContext.getString(R.string.parantez) + ID + " INTEGER PRIMARY KEY AUTOINCREMENT," + BIR + " TEXT," + IKI + " TEXT," + UC + " TEXT," + DORT + " TEXT," + BES + " TEXT," + ALTI + " TEXT," + YEDI + " TEXT," + SEKIZ + " TEXT," + DOKUZ + " TEXT," + ON + " TEXT," + ONBIR + " TEXT," + ONIKI + " TEXT," + ONUC + " TEXT," + ONDORT + " TEXT," + ONBES + " TEXT," + ONALTI + " TEXT," + ONYEDI + " TEXT," + ONSEKIZ + " INTEGER," + ONDOKUZ + " INTEGER)");}
+		catch (Exception ex){}
+		finally{}
+
+	}
+
+	@Override
+	public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion)
+	{
+		db.execSQL("DROP TABLE " + DATABASE_TABLO);
+		onCreate(db);
+	}
+	public void baglantiyiKapat()throws SQLException 
+	{
+		myDataBase.close();
+	}
+	public String soru(String id)
+	{
+		String[] columns = new String[] {ID, BIR, IKI, UC, DORT, BES, ALTI, YEDI, SEKIZ, DOKUZ, ON, ONBIR, ONIKI, ONUC, ONDORT, ONBES, ONALTI, ONYEDI, ONSEKIZ, ONDOKUZ};
+		Cursor cursor = myDataBase.query(DATABASE_TABLO, columns, ID + "=?", new String[] {id}, null, null, null);
+		if (cursor != null)
+		{
+			cursor.moveToFirst();
+			return cursor.getString(1);
+		}
+		else
+			return null;
+	}
+	public String getIki(String id)
+	{
+		String[] columns = new String[] {ID, BIR, IKI, UC, DORT, BES, ALTI, YEDI, SEKIZ, DOKUZ, ON, ONBIR, ONIKI, ONUC, ONDORT, ONBES, ONALTI, ONYEDI, ONSEKIZ, ONDOKUZ};
+		Cursor cursor = myDataBase.query(DATABASE_TABLO, columns, ID + "=?", new String[] {id}, null, null, null);
+		if (cursor != null)
+		{
+			cursor.moveToFirst();
+			return cursor.getString(2);
+		}
+		else
+			return null;
+	}
+	public String getUc(String id)
+	{
+		String[] columns = new String[] {ID, BIR, IKI, UC, DORT, BES, ALTI, YEDI, SEKIZ, DOKUZ, ON, ONBIR, ONIKI, ONUC, ONDORT, ONBES, ONALTI, ONYEDI, ONSEKIZ, ONDOKUZ};
+		Cursor cursor = myDataBase.query(DATABASE_TABLO, columns, ID + "=?", new String[] {id}, null, null, null);
+		if (cursor != null)
+		{
+			cursor.moveToFirst();
+			return cursor.getString(3);
+		}
+		else
+			return null;
+	}
+	public String getDort(String id)
+	{
+		String[] columns = new String[] {ID, BIR, IKI, UC, DORT, BES, ALTI, YEDI, SEKIZ, DOKUZ, ON, ONBIR, ONIKI, ONUC, ONDORT, ONBES, ONALTI, ONYEDI, ONSEKIZ, ONDOKUZ};
+		Cursor cursor = myDataBase.query(DATABASE_TABLO, columns, ID + "=?", new String[] {id}, null, null, null);
+		if (cursor != null)
+		{
+			cursor.moveToFirst();
+			return cursor.getString(4);
+		}
+		else
+			return null;
+	}
+	public String getBes(String id)
+	{
+		String[] columns = new String[] {ID, BIR, IKI, UC, DORT, BES, ALTI, YEDI, SEKIZ, DOKUZ, ON, ONBIR, ONIKI, ONUC, ONDORT, ONBES, ONALTI, ONYEDI, ONSEKIZ, ONDOKUZ};
+		Cursor cursor = myDataBase.query(DATABASE_TABLO, columns, ID + "=?", new String[] {id}, null, null, null);
+		if (cursor != null)
+		{
+			cursor.moveToFirst();
+			return cursor.getString(5);
+		}
+		else
+			return null;
+	}
+	public String getAlti(String id)
+	{
+		String[] columns = new String[] {ID, BIR, IKI, UC, DORT, BES, ALTI, YEDI, SEKIZ, DOKUZ, ON, ONBIR, ONIKI, ONUC, ONDORT, ONBES, ONALTI, ONYEDI, ONSEKIZ, ONDOKUZ};
+		Cursor cursor = myDataBase.query(DATABASE_TABLO, columns, ID + "=?", new String[] {id}, null, null, null);
+		if (cursor != null)
+		{
+			cursor.moveToFirst();
+			return cursor.getString(6);
+		}
+		else
+			return null;
+	}
+	public String cevap(String id)
+	{
+		String[] columns = new String[] {ID, BIR, IKI, UC, DORT, BES, ALTI, YEDI, SEKIZ, DOKUZ, ON, ONBIR, ONIKI, ONUC, ONDORT, ONBES, ONALTI, ONYEDI, ONSEKIZ, ONDOKUZ};
+		Cursor cursor = myDataBase.query(DATABASE_TABLO, columns, ID + "=?", new String[] {id}, null, null, null);
+		if (cursor != null)
+		{
+			cursor.moveToFirst();
+			return cursor.getString(7);
+		}
+		else
+			return null;
+	}
+	public String eser(String id)
+	{
+		String[] columns = new String[] {ID, BIR, IKI, UC, DORT, BES, ALTI, YEDI, SEKIZ, DOKUZ, ON, ONBIR, ONIKI, ONUC, ONDORT, ONBES, ONALTI, ONYEDI, ONSEKIZ, ONDOKUZ};
+		Cursor cursor = myDataBase.query(DATABASE_TABLO, columns, ID + "=?", new String[] {id}, null, null, null);
+		if (cursor != null)
+		{
+			cursor.moveToFirst();
+			return cursor.getString(10);
+		}
+		else
+			return null;
+	}
+	public String yazar(String id)
+	{
+		String[] columns = new String[] {ID, BIR, IKI, UC, DORT, BES, ALTI, YEDI, SEKIZ, DOKUZ, ON, ONBIR, ONIKI, ONUC, ONDORT, ONBES, ONALTI, ONYEDI, ONSEKIZ, ONDOKUZ};
+		Cursor cursor = myDataBase.query(DATABASE_TABLO, columns, ID + "=?", new String[] {id}, null, null, null);
+		if (cursor != null)
+		{
+			cursor.moveToFirst();
+			return cursor.getString(11);
+		}
+		else
+			return null;
+	}
+	public String yildiz(String id)
+	{
+		String[] columns = new String[] {ID, BIR, IKI, UC, DORT, BES, ALTI, YEDI, SEKIZ, DOKUZ, ON, ONBIR, ONIKI, ONUC, ONDORT, ONBES, ONALTI, ONYEDI, ONSEKIZ, ONDOKUZ};
+		Cursor cursor = myDataBase.query(DATABASE_TABLO, columns, ID + "=?", new String[] {id}, null, null, null);
+		if (cursor != null)
+		{
+			cursor.moveToFirst();
+			return cursor.getString(16);
+		}
+		else
+			return null;
+	}
+	public void resetTables(){
+		SQLiteDatabase db = this.getWritableDatabase();
+		db.execSQL("DROP TABLE " + DATABASE_TABLO);
+		onCreate(db);
+	}
+
+	public void onUpgradel(int temp) throws IOException
+	{
+		SQLiteDatabase db = this.getWritableDatabase();
+		db.execSQL("DROP TABLE " + DATABASE_TABLO);
+		onCreate(db);
+		createDataBase();
+	}
+
+	public void say()
+	{
+		Cursor c = myDataBase.rawQuery("select _id from " + DATABASE_TABLO, null);
+		c.getCount();
+		degiskenler.sayac = c.getCount();
+	}
+
+	Cursor getAllAccounts() 
+	{  
+		this.close();
+
+		openDataBase();
+		SQLiteDatabase db = this.getReadableDatabase(); 
+
+		Cursor c = db.query(DATABASE_TABLO, new String[] {BIR}, null, null, null, null, BIR+ " ASC"); 
+		return c;  
+	}  
+
+}
