@@ -58,6 +58,7 @@ public class verayar extends SQLiteOpenHelper {
         // onUpgrade, which drops the table.
         super(context, DB_NAME, null, 4);
         this.myContext = context;
+        DB_PATH = context.getDatabasePath(DB_NAME).getParent() + "/";
     }
     /**
      * Copies the asset only when no openable file exists. An existing file is left as it is,
@@ -73,6 +74,7 @@ public class verayar extends SQLiteOpenHelper {
             // Creates the databases folder, and an empty database via onCreate, so the
             // FileOutputStream below can open its path. The copy then overwrites that file.
             this.getReadableDatabase();
+            this.close();
             try {
                 copyDataBase();
             } catch (IOException e) {

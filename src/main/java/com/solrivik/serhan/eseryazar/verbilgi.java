@@ -49,6 +49,7 @@ public class verbilgi extends SQLiteOpenHelper {
         // helper run onUpgrade and drop the table.
         super(context, DB_NAME, null, degiskenler.version);
         this.myContext = context;
+        DB_PATH = context.getDatabasePath(DB_NAME).getParent() + "/";
     }
     /**
      * Both branches copy the asset, so every call replaces the on-disk file and any rows written
@@ -64,6 +65,7 @@ public class verbilgi extends SQLiteOpenHelper {
         } else {
 
             this.getReadableDatabase();
+            this.close();
             try {
                 copyDataBase();
             } catch (IOException e) {

@@ -50,6 +50,7 @@ public class vereser extends SQLiteOpenHelper {
         // when each is next opened.
         super(context, DB_NAME, null, degiskenler.version);
         this.myContext = context;
+        DB_PATH = context.getDatabasePath(DB_NAME).getParent() + "/";
     }
     /**
      * Overwrites the on-disk file from the asset on every call, whether or not the file already
@@ -66,6 +67,7 @@ public class vereser extends SQLiteOpenHelper {
 
             // Creates the databases folder so the FileOutputStream can open its path.
             this.getReadableDatabase();
+            this.close();
             try {
                 copyDataBase();
             } catch (IOException e) {

@@ -45,6 +45,7 @@ public class veristatistik extends SQLiteOpenHelper
 
 		super(context, DB_NAME, null, 4);
 		this.myContext = context;
+		DB_PATH = context.getDatabasePath(DB_NAME).getParent() + "/";
 	}
 	public void createDataBase() throws IOException
 	{
@@ -52,6 +53,7 @@ public class veristatistik extends SQLiteOpenHelper
 		if (!dbExist)
 		{
 			this.getReadableDatabase();
+			this.close();
 			try {copyDataBase();}
 			catch (IOException e)
 			{

@@ -43,6 +43,7 @@ public class versoru extends SQLiteOpenHelper
 
 		super(context, degiskenler.kitap, null, degiskenler.version);
 		this.myContext = context;
+		DB_PATH = context.getDatabasePath(degiskenler.kitap).getParent() + "/";
 	}
 	public void createDataBase() throws IOException
 	{
@@ -54,6 +55,7 @@ public class versoru extends SQLiteOpenHelper
 		else
 		{
 			this.getReadableDatabase();
+			this.close();
 			try {copyDataBase();}
 			catch (IOException e)
 			{

@@ -44,6 +44,7 @@ public class veryazar extends SQLiteOpenHelper
 
 		super(context, DB_NAME, null, degiskenler.version);
 		this.myContext = context;
+		DB_PATH = context.getDatabasePath(DB_NAME).getParent() + "/";
 
 	}
 	public void createDataBase() throws IOException
@@ -58,6 +59,7 @@ public class veryazar extends SQLiteOpenHelper
 			//By calling this method and empty database will be created into the default system path
 			//of your application so we are gonna be able to overwrite that database with our database.
 			this.getReadableDatabase();
+			this.close();
 			try {copyDataBase();}
 			catch (IOException e)
 			{
