@@ -74,7 +74,6 @@ public class verayar extends SQLiteOpenHelper {
             // Creates the databases folder, and an empty database via onCreate, so the
             // FileOutputStream below can open its path. The copy then overwrites that file.
             this.getReadableDatabase();
-            this.close();
             try {
                 copyDataBase();
             } catch (IOException e) {

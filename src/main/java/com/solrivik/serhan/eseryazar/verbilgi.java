@@ -65,7 +65,6 @@ public class verbilgi extends SQLiteOpenHelper {
         } else {
 
             this.getReadableDatabase();
-            this.close();
             try {
                 copyDataBase();
             } catch (IOException e) {

@@ -67,7 +67,6 @@ public class vereser extends SQLiteOpenHelper {
 
             // Creates the databases folder so the FileOutputStream can open its path.
             this.getReadableDatabase();
-            this.close();
             try {
                 copyDataBase();
             } catch (IOException e) {

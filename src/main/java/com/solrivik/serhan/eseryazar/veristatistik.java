@@ -53,7 +53,6 @@ public class veristatistik extends SQLiteOpenHelper
 		if (!dbExist)
 		{
 			this.getReadableDatabase();
-			this.close();
 			try {copyDataBase();}
 			catch (IOException e)
 			{

@@ -55,7 +55,6 @@ public class versoru extends SQLiteOpenHelper
 		else
 		{
 			this.getReadableDatabase();
-			this.close();
 			try {copyDataBase();}
 			catch (IOException e)
 			{

@@ -1,0 +1,71 @@
+package com.solrivik.serhan.eseryazar;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The info screen started as a quiz page starts it, in each mode, on the shipped files.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class EsergosterTest {
+
+    private static esergoster open(String mod, String... extras) {
+        degiskenler.eseryazar = mod;
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), esergoster.class);
+        intent.putExtra(degiskenler.Tbir, extras[0]);
+        if (extras.length > 1) {
+            intent.putExtra(degiskenler.Tiki, extras[1]);
+            intent.putExtra(degiskenler.Tuc, extras[2]);
+        }
+        return Robolectric.buildActivity(esergoster.class, intent).setup().get();
+    }
+
+    private static String text(esergoster ekran, int id) {
+        return ((TextView) ekran.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void showsTheWorkOrTheAuthorByMode() {
+        esergoster eser = open("eser", ESER);
+        assertEquals(ESER, text(eser, R.id.textView1));
+        assertTrue(text(eser, R.id.textView2), text(eser, R.id.textView2).contains(ESER_METNI));
+
+        esergoster yazar = open("yazar", YAZAR);
+        assertTrue(text(yazar, R.id.textView2), text(yazar, R.id.textView2).contains(YAZAR_METNI));
+    }
+
+    @Test
+    public void ilklerShowsTheAuthorAndTheWork() {
+        esergoster ekran = open("ilkler", ESER, YAZAR, ESER);
+
+        assertEquals(YAZAR, text(ekran, R.id.textView10));
+        assertEquals(ESER, text(ekran, R.id.textView11));
+        assertTrue(text(ekran, R.id.textView2).startsWith(YAZAR + "\n\n"));
+        assertTrue(text(ekran, R.id.textView2).contains(YAZAR_METNI));
+        assertTrue(text(ekran, R.id.textView5).startsWith(ESER + "\n\n"));
+        assertTrue(text(ekran, R.id.textView5).contains(ESER_METNI));
+    }
+
+    @Test
+    public void anUnknownTitleShowsTheErrorToast() {
+        esergoster ekran = open("eser", "Böyle bir eser yok");
+
+        assertEquals("", text(ekran, R.id.textView2));
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("CursorIndexOutOfBoundsException"));
+    }
+
+    private static final String ESER = "Eser cumroman 3";
+    private static final String ESER_METNI = "Eser metni cumroman 3";
+    private static final String YAZAR = "Yazar cumroman 3";
+    private static final String YAZAR_METNI = "Yazar metni cumroman 3";
+}
