@@ -64,8 +64,8 @@ public class EsergosterTest {
         assertTrue(ShadowToast.getTextOfLatestToast().contains("CursorIndexOutOfBoundsException"));
     }
 
-    private static final String ESER = "Eser cumroman 3";
-    private static final String ESER_METNI = "Eser metni cumroman 3";
-    private static final String YAZAR = "Yazar cumroman 3";
-    private static final String YAZAR_METNI = "Yazar metni cumroman 3";
+    private static final String ESER = "Çalıkuşu";
+    private static final String ESER_METNI = "Reşat Nuri Güntekin";
+    private static final String YAZAR = "Reşat Nuri Güntekin";
+    private static final String YAZAR_METNI = "Çalıkuşu";
 }
