@@ -70,12 +70,14 @@ public class QuizTest {
         throw new AssertionError("no option for " + cevap);
     }
 
-    private String cevap(int soru) {
+    /** The right answer, the work and the author of a question, read as the quiz page reads them. */
+    private String[] soru(int soru) {
         versoru sorular = new versoru(main);
         sorular.openDataBase();
-        String cevap = sorular.cevap(String.valueOf(soru));
+        String id = String.valueOf(soru);
+        String[] satir = {sorular.cevap(id), sorular.eser(id), sorular.yazar(id)};
         sorular.baglantiyiKapat();
-        return cevap;
+        return satir;
     }
 
     @Test
@@ -103,7 +105,7 @@ public class QuizTest {
         bolumgoster quiz = Robolectric.buildActivity(bolumgoster.class, testCoz(R.id.radioButton6)).setup().get();
         int[] sorular = cekilenler();
         for (int i = 0; i < 15; i++) {
-            answer(page(quiz, i), cevap(sorular[i]), i < 6);
+            answer(page(quiz, i), soru(sorular[i])[0], i < 6);
         }
 
         assertEquals("6", degiskenler.dogru);
@@ -123,7 +125,7 @@ public class QuizTest {
     @Test
     public void anAnsweredPageKeepsItsAnswerAndTakesNoOther() {
         bolumgoster quiz = Robolectric.buildActivity(bolumgoster.class, testCoz(R.id.radioButton1)).setup().get();
-        String cevap = cevap(degiskenler.arraysorubir);
+        String cevap = soru(degiskenler.arraysorubir)[0];
         Button yanlis = answer(page(quiz, 0), cevap, false);
 
         assertEquals("0", degiskenler.dogru);
@@ -149,41 +151,33 @@ public class QuizTest {
     public void answeredPageOpensTheInfoScreenAboutItsWorkAndAuthor() {
         bolumgoster quiz = Robolectric.buildActivity(bolumgoster.class, testCoz(R.id.radioButton8)).setup().get();
         View sayfa = page(quiz, 0);
-        answer(sayfa, cevap(degiskenler.arraysorubir), true);
-        versoru sorular = new versoru(main);
-        sorular.openDataBase();
-        String eser = sorular.eser(String.valueOf(degiskenler.arraysorubir));
-        String yazar = sorular.yazar(String.valueOf(degiskenler.arraysorubir));
-        sorular.baglantiyiKapat();
+        String[] satir = soru(degiskenler.arraysorubir);
+        answer(sayfa, satir[0], true);
 
         sayfa.findViewById(R.id.eserlink).performClick();
         Intent acilan = shadowOf(quiz).getNextStartedActivity();
         assertEquals(esergoster.class.getName(), acilan.getComponent().getClassName());
         assertEquals("eser", degiskenler.eseryazar);
-        assertEquals(eser, acilan.getStringExtra(degiskenler.Tbir));
+        assertEquals(satir[1], acilan.getStringExtra(degiskenler.Tbir));
 
         sayfa.findViewById(R.id.yazarlink).performClick();
         acilan = shadowOf(quiz).getNextStartedActivity();
         assertEquals("yazar", degiskenler.eseryazar);
-        assertEquals(yazar, acilan.getStringExtra(degiskenler.Tbir));
+        assertEquals(satir[2], acilan.getStringExtra(degiskenler.Tbir));
     }
 
     @Test
     public void ilklerPageOpensTheInfoScreenWithAuthorAndWork() {
         bolumgoster quiz = Robolectric.buildActivity(bolumgoster.class, testCoz(R.id.radioButton10)).setup().get();
         View sayfa = page(quiz, 0);
-        answer(sayfa, cevap(degiskenler.arraysorubir), false);
-        versoru sorular = new versoru(main);
-        sorular.openDataBase();
-        String eser = sorular.eser(String.valueOf(degiskenler.arraysorubir));
-        String yazar = sorular.yazar(String.valueOf(degiskenler.arraysorubir));
-        sorular.baglantiyiKapat();
+        String[] satir = soru(degiskenler.arraysorubir);
+        answer(sayfa, satir[0], false);
 
         assertNotEquals(View.VISIBLE, sayfa.findViewById(R.id.yazarlink).getVisibility());
         sayfa.findViewById(R.id.eserlink).performClick();
         Intent acilan = shadowOf(quiz).getNextStartedActivity();
         assertEquals("ilkler", degiskenler.eseryazar);
-        assertEquals(yazar, acilan.getStringExtra(degiskenler.Tiki));
-        assertEquals(eser, acilan.getStringExtra(degiskenler.Tuc));
+        assertEquals(satir[2], acilan.getStringExtra(degiskenler.Tiki));
+        assertEquals(satir[1], acilan.getStringExtra(degiskenler.Tuc));
     }
 }
