@@ -423,15 +423,16 @@ public class MainActivity extends AppCompatActivity {
         }
 
 
-        // Writes "var" through the same bilgiguncelle call the settings dialog uses. Unlike text2
-        // there, it does not set degiskenler.bildirimac.
+        // Writes "var" when checked and "yok" when unchecked, through the same bilgiguncelle call
+        // the settings dialog uses. Unlike text1 and text2 there, it does not set
+        // degiskenler.bildirimac.
         c1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try {
                     verayar bilgiyokvar = new verayar(MainActivity.this);
                     bilgiyokvar.openDataBase();
-                    bilgiyokvar.bilgiguncelle("var");
+                    bilgiyokvar.bilgiguncelle(c1.isChecked() ? "var" : "yok");
                     bilgiyokvar.baglantiyiKapat();
                 } catch (Exception e) {
                     Toast.makeText(getApplicationContext(), e.toString(), Toast.LENGTH_SHORT).show();
@@ -752,6 +753,7 @@ public class MainActivity extends AppCompatActivity {
                     i++;
                 }
                 cData.close();
+                myDbHelper.close();
                 // sorusayisi is the upper bound for the random draw below.
                 degiskenler.sorusayisi = sayac;
                 String sayacMetni = sayac.toString();
@@ -1119,6 +1121,7 @@ public class MainActivity extends AppCompatActivity {
                             i++;
                         }
                         cData.close();
+                        myDbHelper.close();
 
                         // The reset needs at least 10 stored rows, matching the ten ids passed to
                         // istatistikalan below. With fewer rows only the warning is shown.
@@ -1177,6 +1180,7 @@ public class MainActivity extends AppCompatActivity {
                                             i++;
                                         }
                                         cData.close();
+                                        myDbHelper.close();
 
 
 

@@ -378,6 +378,7 @@ public class istatistik extends Activity {
 			i++;
 		}
 		cursor.close();
+		dbicerik1.close();
 		String say =String.valueOf(boy);
 		// tv410 shows the full count, which can be larger than the ten rows this screen has cells
 		// for.
@@ -445,10 +446,10 @@ public class istatistik extends Activity {
 			}
 			// The yanlis1 value is parsed from tv37, which holds the dogru result, not the yanlis
 			// result in tv39. A value n from 1 to 15 highlights tv(20+n): for example, 4
-			// highlights tv24. Any other number highlights nothing. parseInt throws
-			// NumberFormatException on empty or non-numeric text. This call is outside the try
-			// block, so that exception leaves onCreate.
-			Integer yanlis1 = Integer.parseInt(tv37.getText().toString());
+			// highlights tv24. Any other number highlights nothing, and so does empty or
+			// non-numeric text, which parseInt rejects.
+			Integer yanlis1 = 0;
+			try { yanlis1 = Integer.parseInt(tv37.getText().toString()); } catch (NumberFormatException ert) {}
 			if (yanlis1 == 1) {
 				tv21.setBackgroundColor(Color.GREEN);
 				tv21.setBackgroundColor(Color.GREEN);
@@ -565,8 +566,9 @@ public class istatistik extends Activity {
 				DatabaseExample2.baglantiyiKapat();
 			}
 			// The row 2 cell is picked from tv57, the dogru value. An empty or non-numeric text
-			// throws here, outside the try block.
-			Integer yanlis1 = Integer.parseInt(tv57.getText().toString());
+			// picks none.
+			Integer yanlis1 = 0;
+			try { yanlis1 = Integer.parseInt(tv57.getText().toString()); } catch (NumberFormatException ert) {}
 			if (yanlis1 == 1) {
 				tv41.setBackgroundColor(Color.GREEN);
 				tv41.setBackgroundColor(Color.GREEN);
@@ -681,7 +683,8 @@ public class istatistik extends Activity {
 			}finally {
 				DatabaseExample2.baglantiyiKapat();
 			}
-			Integer yanlis1 = Integer.parseInt(tv77.getText().toString());
+			Integer yanlis1 = 0;
+			try { yanlis1 = Integer.parseInt(tv77.getText().toString()); } catch (NumberFormatException ert) {}
 			if (yanlis1 == 1) {
 				tv61.setBackgroundColor(Color.GREEN);
 				tv61.setBackgroundColor(Color.GREEN);
@@ -796,7 +799,8 @@ public class istatistik extends Activity {
 			}finally {
 				DatabaseExample2.baglantiyiKapat();
 			}
-			Integer yanlis1 = Integer.parseInt(tv97.getText().toString());
+			Integer yanlis1 = 0;
+			try { yanlis1 = Integer.parseInt(tv97.getText().toString()); } catch (NumberFormatException ert) {}
 			if (yanlis1 == 1) {
 				tv81.setBackgroundColor(Color.GREEN);
 				tv81.setBackgroundColor(Color.GREEN);
@@ -911,7 +915,8 @@ public class istatistik extends Activity {
 			}finally {
 				DatabaseExample2.baglantiyiKapat();
 			}
-			Integer yanlis1 = Integer.parseInt(tv117.getText().toString());
+			Integer yanlis1 = 0;
+			try { yanlis1 = Integer.parseInt(tv117.getText().toString()); } catch (NumberFormatException ert) {}
 			if (yanlis1 == 1) {
 				tv101.setBackgroundColor(Color.GREEN);
 				tv101.setBackgroundColor(Color.GREEN);
@@ -1026,7 +1031,8 @@ public class istatistik extends Activity {
 			}finally {
 				DatabaseExample2.baglantiyiKapat();
 			}
-			Integer yanlis1 = Integer.parseInt(tv137.getText().toString());
+			Integer yanlis1 = 0;
+			try { yanlis1 = Integer.parseInt(tv137.getText().toString()); } catch (NumberFormatException ert) {}
 			if (yanlis1 == 1) {
 				tv121.setBackgroundColor(Color.GREEN);
 				tv121.setBackgroundColor(Color.GREEN);
@@ -1141,7 +1147,8 @@ public class istatistik extends Activity {
 			}finally {
 				DatabaseExample2.baglantiyiKapat();
 			}
-			Integer yanlis1 = Integer.parseInt(tv157.getText().toString());
+			Integer yanlis1 = 0;
+			try { yanlis1 = Integer.parseInt(tv157.getText().toString()); } catch (NumberFormatException ert) {}
 			if (yanlis1 == 1) {
 				tv141.setBackgroundColor(Color.GREEN);
 				tv141.setBackgroundColor(Color.GREEN);
@@ -1256,7 +1263,8 @@ public class istatistik extends Activity {
 			}finally {
 				DatabaseExample2.baglantiyiKapat();
 			}
-			Integer yanlis1 = Integer.parseInt(tv177.getText().toString());
+			Integer yanlis1 = 0;
+			try { yanlis1 = Integer.parseInt(tv177.getText().toString()); } catch (NumberFormatException ert) {}
 			if (yanlis1 == 1) {
 				tv161.setBackgroundColor(Color.GREEN);
 				tv161.setBackgroundColor(Color.GREEN);
@@ -1371,7 +1379,8 @@ public class istatistik extends Activity {
 			}finally {
 				DatabaseExample2.baglantiyiKapat();
 			}
-			Integer yanlis1 = Integer.parseInt(tv197.getText().toString());
+			Integer yanlis1 = 0;
+			try { yanlis1 = Integer.parseInt(tv197.getText().toString()); } catch (NumberFormatException ert) {}
 			if (yanlis1 == 1) {
 				tv181.setBackgroundColor(Color.GREEN);
 				tv181.setBackgroundColor(Color.GREEN);
@@ -1487,7 +1496,8 @@ public class istatistik extends Activity {
 			}finally {
 				DatabaseExample2.baglantiyiKapat();
 			}
-			Integer yanlis1 = Integer.parseInt(tv217.getText().toString());
+			Integer yanlis1 = 0;
+			try { yanlis1 = Integer.parseInt(tv217.getText().toString()); } catch (NumberFormatException ert) {}
 			if (yanlis1 == 1) {
 				tv201.setBackgroundColor(Color.GREEN);
 				tv201.setBackgroundColor(Color.GREEN);

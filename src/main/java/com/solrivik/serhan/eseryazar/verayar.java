@@ -72,8 +72,9 @@ public class verayar extends SQLiteOpenHelper {
         } else {
 
             // Creates the databases folder, and an empty database via onCreate, so the
-            // FileOutputStream below can open its path. The copy then overwrites that file.
-            this.getReadableDatabase();
+            // FileOutputStream below can open its path. That database is closed again, so no open
+            // handle is left on the file that the copy then overwrites.
+            this.getReadableDatabase().close();
             try {
                 copyDataBase();
             } catch (IOException e) {
@@ -116,16 +117,19 @@ public class verayar extends SQLiteOpenHelper {
         OutputStream myoutput = new FileOutputStream(outfilename);
 
 
-        byte[] buffer = new byte[1024];
-        int length;
-        while ((length = myinput.read(buffer)) > 0) {
-            myoutput.write(buffer, 0, length);
+        try {
+            byte[] buffer = new byte[1024];
+            int length;
+            while ((length = myinput.read(buffer)) > 0) {
+                myoutput.write(buffer, 0, length);
+            }
+
+
+            myoutput.flush();
+        } finally {
+            myoutput.close();
+            myinput.close();
         }
-
-
-        myoutput.flush();
-        myoutput.close();
-        myinput.close();
 
     }
     /**
@@ -178,8 +182,7 @@ public class verayar extends SQLiteOpenHelper {
         myDataBase.close();
     }
     /**
-     * Returns _bir (index 1) of the first row whose _iki matches. A matching row must exist,
-     * because getString on an empty cursor throws.
+     * Returns _bir (index 1) of the first row whose _iki matches, or null when no row matches.
      */
     public String getbir(String iki){
 
@@ -192,8 +195,8 @@ public class verayar extends SQLiteOpenHelper {
 
 
         if (c!=null) {
-            c.moveToFirst();
-            String bir=c.getString(1);
+            String bir=c.moveToFirst() ? c.getString(1) : null;
+            c.close();
             return bir;
         }
 
@@ -213,8 +216,8 @@ public class verayar extends SQLiteOpenHelper {
 
 
         if (c!=null) {
-            c.moveToFirst();
-            String ac=c.getString(1);
+            String ac=c.moveToFirst() ? c.getString(1) : null;
+            c.close();
             return ac;
         }
 
@@ -234,8 +237,9 @@ public class verayar extends SQLiteOpenHelper {
 
 
         if (c!=null) {
-            c.moveToFirst();
-            return c.getString(18);
+            String sonuc=c.moveToFirst() ? c.getString(18) : null;
+            c.close();
+            return sonuc;
         }
 
         return null;
@@ -254,8 +258,9 @@ public class verayar extends SQLiteOpenHelper {
 
 
         if (c!=null) {
-            c.moveToFirst();
-            return  c.getString(19);
+            String sonuc=c.moveToFirst() ? c.getString(19) : null;
+            c.close();
+            return sonuc;
         }
 
         return null;
@@ -280,6 +285,8 @@ public class verayar extends SQLiteOpenHelper {
 
 
         Integer say=c.getCount();
+        degiskenler.sayac=say;
+        c.close();
 
     }
 
@@ -412,8 +419,8 @@ public class verayar extends SQLiteOpenHelper {
 
 
         if (c!=null) {
-            c.moveToFirst();
-            String iki=c.getString(2);
+            String iki=c.moveToFirst() ? c.getString(2) : null;
+            c.close();
             return iki;
         }
 
@@ -430,8 +437,8 @@ public class verayar extends SQLiteOpenHelper {
 
 
         if (c!=null) {
-            c.moveToFirst();
-            String iki=c.getString(2);
+            String iki=c.moveToFirst() ? c.getString(2) : null;
+            c.close();
             return iki;
         }
 
@@ -448,8 +455,8 @@ public class verayar extends SQLiteOpenHelper {
 
 
         if (c!=null) {
-            c.moveToFirst();
-            String iki=c.getString(2);
+            String iki=c.moveToFirst() ? c.getString(2) : null;
+            c.close();
             return iki;
         }
 
@@ -466,8 +473,8 @@ public class verayar extends SQLiteOpenHelper {
 
 
         if (c!=null) {
-            c.moveToFirst();
-            String iki=c.getString(2);
+            String iki=c.moveToFirst() ? c.getString(2) : null;
+            c.close();
             return iki;
         }
 
@@ -488,8 +495,8 @@ public class verayar extends SQLiteOpenHelper {
 
 
         if (c!=null) {
-            c.moveToFirst();
-            String alanlan=c.getString(alan);
+            String alanlan=c.moveToFirst() ? c.getString(alan) : null;
+            c.close();
             return alanlan;
         }
 

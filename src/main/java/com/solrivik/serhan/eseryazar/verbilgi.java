@@ -64,7 +64,7 @@ public class verbilgi extends SQLiteOpenHelper {
             copyDataBase();
         } else {
 
-            this.getReadableDatabase();
+            this.getReadableDatabase().close();
             try {
                 copyDataBase();
             } catch (IOException e) {
@@ -106,16 +106,19 @@ public class verbilgi extends SQLiteOpenHelper {
         OutputStream myoutput = new FileOutputStream(outfilename);
 
 
-        byte[] buffer = new byte[1024];
-        int length;
-        while ((length = myinput.read(buffer)) > 0) {
-            myoutput.write(buffer, 0, length);
+        try {
+            byte[] buffer = new byte[1024];
+            int length;
+            while ((length = myinput.read(buffer)) > 0) {
+                myoutput.write(buffer, 0, length);
+            }
+
+
+            myoutput.flush();
+        } finally {
+            myoutput.close();
+            myinput.close();
         }
-
-
-        myoutput.flush();
-        myoutput.close();
-        myinput.close();
 
     }
     /**
@@ -159,8 +162,8 @@ public class verbilgi extends SQLiteOpenHelper {
         myDataBase.close();
     }
     /**
-     * Returns _bir (index 1) of the row with that _id. The text id is compared as a number. A
-     * matching row must exist, because getString on an empty cursor throws.
+     * Returns _bir (index 1) of the row with that _id. The text id is compared as a number, and
+     * null is returned when no row has that _id.
      */
     public String soru(String id){
 
@@ -173,8 +176,8 @@ public class verbilgi extends SQLiteOpenHelper {
 
 
         if (c!=null) {
-            c.moveToFirst();
-            String soruT=c.getString(1);
+            String soruT=c.moveToFirst() ? c.getString(1) : null;
+            c.close();
             return soruT;
         }
 

@@ -66,7 +66,7 @@ public class vereser extends SQLiteOpenHelper {
         } else {
 
             // Creates the databases folder so the FileOutputStream can open its path.
-            this.getReadableDatabase();
+            this.getReadableDatabase().close();
             try {
                 copyDataBase();
             } catch (IOException e) {
@@ -102,16 +102,19 @@ public class vereser extends SQLiteOpenHelper {
         OutputStream myoutput = new FileOutputStream(outfilename);
 
 
-        byte[] buffer = new byte[1024];
-        int length;
-        while ((length = myinput.read(buffer)) > 0) {
-            myoutput.write(buffer, 0, length);
+        try {
+            byte[] buffer = new byte[1024];
+            int length;
+            while ((length = myinput.read(buffer)) > 0) {
+                myoutput.write(buffer, 0, length);
+            }
+
+
+            myoutput.flush();
+        } finally {
+            myoutput.close();
+            myinput.close();
         }
-
-
-        myoutput.flush();
-        myoutput.close();
-        myinput.close();
 
     }
     public void openDataBase() throws SQLException {
@@ -153,8 +156,7 @@ public class vereser extends SQLiteOpenHelper {
     }
     /**
      * Returns _iki (index 2) of the first row whose _bir matches. getiki returns the same value
-     * through a shorter projection. A matching row must exist, because getString on an empty
-     * cursor throws.
+     * through a shorter projection. null is returned when no row matches.
      */
     public String eser(String bir){
 
@@ -167,8 +169,9 @@ public class vereser extends SQLiteOpenHelper {
 
 
         if (c!=null) {
-            c.moveToFirst();
-            return c.getString(2);
+            String sonuc=c.moveToFirst() ? c.getString(2) : null;
+            c.close();
+            return sonuc;
         }
 
         return null;
@@ -186,8 +189,9 @@ public class vereser extends SQLiteOpenHelper {
 
 
         if (c!=null) {
-            c.moveToFirst();
-            return c.getString(1);
+            String sonuc=c.moveToFirst() ? c.getString(1) : null;
+            c.close();
+            return sonuc;
         }
 
         return null;
@@ -201,8 +205,9 @@ public class vereser extends SQLiteOpenHelper {
 
 
         if (c!=null) {
-            c.moveToFirst();
-            return c.getString(2);
+            String sonuc=c.moveToFirst() ? c.getString(2) : null;
+            c.close();
+            return sonuc;
         }
 
         return null;
@@ -219,8 +224,9 @@ public class vereser extends SQLiteOpenHelper {
 
 
         if (c!=null) {
-            c.moveToFirst();
-            return c.getString(3);
+            String sonuc=c.moveToFirst() ? c.getString(3) : null;
+            c.close();
+            return sonuc;
         }
 
         return null;
@@ -235,6 +241,8 @@ public class vereser extends SQLiteOpenHelper {
         c.getCount();
 
         degiskenler.sayac=c.getCount();
+
+        c.close();
 
     }
 

@@ -52,7 +52,7 @@ public class veristatistik extends SQLiteOpenHelper
 		boolean dbExist = checkDataBase();
 		if (!dbExist)
 		{
-			this.getReadableDatabase();
+			this.getReadableDatabase().close();
 			try {copyDataBase();}
 			catch (IOException e)
 			{
@@ -77,14 +77,17 @@ public class veristatistik extends SQLiteOpenHelper
 		InputStream myInput = myContext.getAssets().open(DB_NAME);
 		String outFileName = DB_PATH + DB_NAME;
 		OutputStream myOutput = new FileOutputStream(outFileName);
-		byte[] buffer = new byte[1024];
-		int length;
-		while ((length = myInput.read(buffer)) > 0) {
-			myOutput.write(buffer, 0, length);
+		try {
+			byte[] buffer = new byte[1024];
+			int length;
+			while ((length = myInput.read(buffer)) > 0) {
+				myOutput.write(buffer, 0, length);
+			}
+			myOutput.flush();
+		} finally {
+			myOutput.close();
+			myInput.close();
 		}
-		myOutput.flush();
-		myOutput.close();
-		myInput.close();
 	}
 	public void openDataBase() throws SQLException {
 		String myPath = DB_PATH + DB_NAME;
@@ -125,8 +128,9 @@ public class veristatistik extends SQLiteOpenHelper
 		Cursor cursor = myDataBase.query(DATABASE_TABLO, columns, ID + "=?", new String[] {id}, null, null, null);
 		if (cursor != null)
 		{
-			cursor.moveToFirst();
-			return cursor.getString(1);
+			String sonuc = cursor.moveToFirst() ? cursor.getString(1) : null;
+			cursor.close();
+			return sonuc;
 		}
 		else
 			return null;
@@ -137,8 +141,9 @@ public class veristatistik extends SQLiteOpenHelper
 		Cursor cursor = myDataBase.query(DATABASE_TABLO, columns, ID + "=?", new String[] {id}, null, null, null);
 		if (cursor != null)
 		{
-			cursor.moveToFirst();
-			return cursor.getString(2);
+			String sonuc = cursor.moveToFirst() ? cursor.getString(2) : null;
+			cursor.close();
+			return sonuc;
 		}
 		else
 			return null;
@@ -168,6 +173,7 @@ public class veristatistik extends SQLiteOpenHelper
 		Cursor c = myDataBase.rawQuery("select _id from " + DATABASE_TABLO, null);
 		c.getCount();
 		degiskenler.sayac = c.getCount();;
+		c.close();
 	}
 	public void istatistikalan(String id1, String id2, String id3, String id4, String id5, String id6, String id7, String id8, String id9, String id10)
 	{

@@ -54,7 +54,7 @@ public class versoru extends SQLiteOpenHelper
 		}
 		else
 		{
-			this.getReadableDatabase();
+			this.getReadableDatabase().close();
 			try {copyDataBase();}
 			catch (IOException e)
 			{
@@ -79,14 +79,17 @@ public class versoru extends SQLiteOpenHelper
 		InputStream myInput = myContext.getAssets().open(degiskenler.kitap);
 		String outFileName = DB_PATH + degiskenler.kitap;
 		OutputStream myOutput = new FileOutputStream(outFileName);
-		byte[] buffer = new byte[1024];
-		int length;
-		while ((length = myInput.read(buffer)) > 0) {
-			myOutput.write(buffer, 0, length);
+		try {
+			byte[] buffer = new byte[1024];
+			int length;
+			while ((length = myInput.read(buffer)) > 0) {
+				myOutput.write(buffer, 0, length);
+			}
+			myOutput.flush();
+		} finally {
+			myOutput.close();
+			myInput.close();
 		}
-		myOutput.flush();
-		myOutput.close();
-		myInput.close();
 	}
 	public void openDataBase() throws SQLException {
 		String myPath = DB_PATH + degiskenler.kitap;
@@ -127,8 +130,9 @@ public class versoru extends SQLiteOpenHelper
 		Cursor cursor = myDataBase.query(DATABASE_TABLO, columns, ID + "=?", new String[] {id}, null, null, null);
 		if (cursor != null)
 		{
-			cursor.moveToFirst();
-			return cursor.getString(1);
+			String sonuc = cursor.moveToFirst() ? cursor.getString(1) : null;
+			cursor.close();
+			return sonuc;
 		}
 		else
 			return null;
@@ -139,8 +143,9 @@ public class versoru extends SQLiteOpenHelper
 		Cursor cursor = myDataBase.query(DATABASE_TABLO, columns, ID + "=?", new String[] {id}, null, null, null);
 		if (cursor != null)
 		{
-			cursor.moveToFirst();
-			return cursor.getString(2);
+			String sonuc = cursor.moveToFirst() ? cursor.getString(2) : null;
+			cursor.close();
+			return sonuc;
 		}
 		else
 			return null;
@@ -151,8 +156,9 @@ public class versoru extends SQLiteOpenHelper
 		Cursor cursor = myDataBase.query(DATABASE_TABLO, columns, ID + "=?", new String[] {id}, null, null, null);
 		if (cursor != null)
 		{
-			cursor.moveToFirst();
-			return cursor.getString(3);
+			String sonuc = cursor.moveToFirst() ? cursor.getString(3) : null;
+			cursor.close();
+			return sonuc;
 		}
 		else
 			return null;
@@ -163,8 +169,9 @@ public class versoru extends SQLiteOpenHelper
 		Cursor cursor = myDataBase.query(DATABASE_TABLO, columns, ID + "=?", new String[] {id}, null, null, null);
 		if (cursor != null)
 		{
-			cursor.moveToFirst();
-			return cursor.getString(4);
+			String sonuc = cursor.moveToFirst() ? cursor.getString(4) : null;
+			cursor.close();
+			return sonuc;
 		}
 		else
 			return null;
@@ -175,8 +182,9 @@ public class versoru extends SQLiteOpenHelper
 		Cursor cursor = myDataBase.query(DATABASE_TABLO, columns, ID + "=?", new String[] {id}, null, null, null);
 		if (cursor != null)
 		{
-			cursor.moveToFirst();
-			return cursor.getString(5);
+			String sonuc = cursor.moveToFirst() ? cursor.getString(5) : null;
+			cursor.close();
+			return sonuc;
 		}
 		else
 			return null;
@@ -187,8 +195,9 @@ public class versoru extends SQLiteOpenHelper
 		Cursor cursor = myDataBase.query(DATABASE_TABLO, columns, ID + "=?", new String[] {id}, null, null, null);
 		if (cursor != null)
 		{
-			cursor.moveToFirst();
-			return cursor.getString(6);
+			String sonuc = cursor.moveToFirst() ? cursor.getString(6) : null;
+			cursor.close();
+			return sonuc;
 		}
 		else
 			return null;
@@ -199,8 +208,9 @@ public class versoru extends SQLiteOpenHelper
 		Cursor cursor = myDataBase.query(DATABASE_TABLO, columns, ID + "=?", new String[] {id}, null, null, null);
 		if (cursor != null)
 		{
-			cursor.moveToFirst();
-			return cursor.getString(7);
+			String sonuc = cursor.moveToFirst() ? cursor.getString(7) : null;
+			cursor.close();
+			return sonuc;
 		}
 		else
 			return null;
@@ -211,8 +221,9 @@ public class versoru extends SQLiteOpenHelper
 		Cursor cursor = myDataBase.query(DATABASE_TABLO, columns, ID + "=?", new String[] {id}, null, null, null);
 		if (cursor != null)
 		{
-			cursor.moveToFirst();
-			return cursor.getString(10);
+			String sonuc = cursor.moveToFirst() ? cursor.getString(10) : null;
+			cursor.close();
+			return sonuc;
 		}
 		else
 			return null;
@@ -223,8 +234,9 @@ public class versoru extends SQLiteOpenHelper
 		Cursor cursor = myDataBase.query(DATABASE_TABLO, columns, ID + "=?", new String[] {id}, null, null, null);
 		if (cursor != null)
 		{
-			cursor.moveToFirst();
-			return cursor.getString(11);
+			String sonuc = cursor.moveToFirst() ? cursor.getString(11) : null;
+			cursor.close();
+			return sonuc;
 		}
 		else
 			return null;
@@ -235,8 +247,9 @@ public class versoru extends SQLiteOpenHelper
 		Cursor cursor = myDataBase.query(DATABASE_TABLO, columns, ID + "=?", new String[] {id}, null, null, null);
 		if (cursor != null)
 		{
-			cursor.moveToFirst();
-			return cursor.getString(16);
+			String sonuc = cursor.moveToFirst() ? cursor.getString(16) : null;
+			cursor.close();
+			return sonuc;
 		}
 		else
 			return null;
@@ -260,6 +273,7 @@ public class versoru extends SQLiteOpenHelper
 		Cursor c = myDataBase.rawQuery("select _id from " + DATABASE_TABLO, null);
 		c.getCount();
 		degiskenler.sayac = c.getCount();
+		c.close();
 	}
 
 	Cursor getAllAccounts() 

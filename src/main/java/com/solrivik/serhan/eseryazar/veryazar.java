@@ -58,7 +58,7 @@ public class veryazar extends SQLiteOpenHelper
 		{
 			//By calling this method and empty database will be created into the default system path
 			//of your application so we are gonna be able to overwrite that database with our database.
-			this.getReadableDatabase();
+			this.getReadableDatabase().close();
 			try {copyDataBase();}
 			catch (IOException e)
 			{
@@ -83,14 +83,17 @@ public class veryazar extends SQLiteOpenHelper
 		InputStream myInput = myContext.getAssets().open(DB_NAME);
 		String outFileName = DB_PATH + DB_NAME;
 		OutputStream myOutput = new FileOutputStream(outFileName);
-		byte[] buffer = new byte[1024];
-		int length;
-		while ((length = myInput.read(buffer)) > 0) {
-			myOutput.write(buffer, 0, length);
+		try {
+			byte[] buffer = new byte[1024];
+			int length;
+			while ((length = myInput.read(buffer)) > 0) {
+				myOutput.write(buffer, 0, length);
+			}
+			myOutput.flush();
+		} finally {
+			myOutput.close();
+			myInput.close();
 		}
-		myOutput.flush();
-		myOutput.close();
-		myInput.close();
 	}
 	public void openDataBase() throws SQLException {
 		String myPath = DB_PATH + DB_NAME;
@@ -133,8 +136,9 @@ public class veryazar extends SQLiteOpenHelper
 		Cursor cursor = myDataBase.query(DATABASE_TABLO, columns, BIR + "=?", new String[] {id}, null, null, null);
 		if (cursor != null)
 		{
-			cursor.moveToFirst();
-			return cursor.getString(4);
+			String sonuc = cursor.moveToFirst() ? cursor.getString(4) : null;
+			cursor.close();
+			return sonuc;
 		}
 		else
 			return null;
@@ -145,8 +149,9 @@ public class veryazar extends SQLiteOpenHelper
 		Cursor cursor = myDataBase.query(DATABASE_TABLO, columns, BIR + "=?", new String[] {id}, null, null, null);
 		if (cursor != null)
 		{
-			cursor.moveToFirst();
-			return cursor.getString(5);
+			String sonuc = cursor.moveToFirst() ? cursor.getString(5) : null;
+			cursor.close();
+			return sonuc;
 		}
 		else
 			return null;
@@ -158,8 +163,9 @@ public class veryazar extends SQLiteOpenHelper
 		Cursor cursor = myDataBase.query(DATABASE_TABLO, columns, BIR + "=?", new String[] {id}, null, null, null);
 		if (cursor != null)
 		{
-			cursor.moveToFirst();
-			return cursor.getString(1);
+			String sonuc = cursor.moveToFirst() ? cursor.getString(1) : null;
+			cursor.close();
+			return sonuc;
 		}
 		else
 			return null;
@@ -171,8 +177,9 @@ public class veryazar extends SQLiteOpenHelper
 		Cursor cursor = myDataBase.query(DATABASE_TABLO, columns, BIR + "=?", new String[] {id}, null, null, null);
 		if (cursor != null)
 		{
-			cursor.moveToFirst();
-			return cursor.getString(4);
+			String sonuc = cursor.moveToFirst() ? cursor.getString(4) : null;
+			cursor.close();
+			return sonuc;
 		}
 		else
 			return null;
@@ -183,6 +190,7 @@ public class veryazar extends SQLiteOpenHelper
 		Cursor c = myDataBase.rawQuery("select _id from " + DATABASE_TABLO, null);
 		c.getCount();
 		degiskenler.sayac = c.getCount();
+		c.close();
 	}
 
 	Cursor getAllAccounts() 

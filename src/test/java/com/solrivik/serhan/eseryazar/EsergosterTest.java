@@ -1,6 +1,7 @@
 package com.solrivik.serhan.eseryazar;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -11,7 +12,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowCloseGuard;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.stream.Collectors;
 
 /**
  * The info screen started as a quiz page starts it, in each mode, on the shipped files.
@@ -57,11 +61,21 @@ public class EsergosterTest {
     }
 
     @Test
-    public void anUnknownTitleShowsTheErrorToast() {
+    public void anUnknownTitleShowsNoTextAndNoError() {
         esergoster ekran = open("eser", "Böyle bir eser yok");
 
         assertEquals("", text(ekran, R.id.textView2));
-        assertTrue(ShadowToast.getTextOfLatestToast().contains("CursorIndexOutOfBoundsException"));
+        assertNull(ShadowToast.getLatestToast());
+    }
+
+    @Test
+    public void workAndAuthorLookupsCloseTheirCursors() {
+        open("ilkler", ESER, YAZAR, ESER);
+        ShadowCloseGuard.reset();
+        open("ilkler", ESER, YAZAR, ESER);
+
+        assertEquals("[]", ShadowCloseGuard.getErrors().stream()
+                .filter(hata -> String.valueOf(hata).contains("Cursor")).collect(Collectors.toList()).toString());
     }
 
     private static final String ESER = "Çalıkuşu";

@@ -75,6 +75,15 @@ public class IstatistikTest {
     }
 
     @Test
+    public void aResultWithoutACorrectCountStillOpens() {
+        save(R.id.radioButton1, "", "15");
+        istatistik ekran = open();
+
+        assertEquals("15", text(ekran, R.id.textView39));
+        assertEquals("", text(ekran, R.id.textView37));
+    }
+
+    @Test
     public void withNoResultTheScreenSaysSo() {
         save(R.id.radioButton2);
         open();

@@ -2,6 +2,7 @@ package com.solrivik.serhan.eseryazar;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,10 +21,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowCloseGuard;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.HashSet;
 import java.util.Set;
+import java.util.stream.Collectors;
 
 /**
  * Test Çöz from the main screen, the quiz pages and their links to the info screen.
@@ -179,5 +182,19 @@ public class QuizTest {
         assertEquals("ilkler", degiskenler.eseryazar);
         assertEquals(satir[2], acilan.getStringExtra(degiskenler.Tiki));
         assertEquals(satir[1], acilan.getStringExtra(degiskenler.Tuc));
+    }
+
+    @Test
+    public void questionLookupsCloseTheirCursorsAndMissingRowsGiveNull() {
+        Intent intent = testCoz(R.id.radioButton2);
+        ShadowCloseGuard.reset();
+        Robolectric.buildActivity(bolumgoster.class, intent).setup();
+        versoru sorular = new versoru(main);
+        sorular.openDataBase();
+        assertNull(sorular.soru("100000"));
+        sorular.baglantiyiKapat();
+
+        assertEquals("[]", ShadowCloseGuard.getErrors().stream()
+                .filter(hata -> String.valueOf(hata).contains("Cursor")).collect(Collectors.toList()).toString());
     }
 }
