@@ -74,43 +74,43 @@ public class MainActivity extends AppCompatActivity {
 
 
 
-        b19 = (Button)findViewById(R.id.Button19);
-        istatistik = (Button) findViewById(R.id.istatistik);
-        tv20 = (TextView)findViewById(R.id.textView20);
-        tv21 = (TextView)findViewById(R.id.textView21);
-        ayar = (TextView)findViewById(R.id.ayar);
-        tv22  = (TextView)findViewById(R.id.textView22);
-        tv7   = (TextView)findViewById(R.id.textView7);
-        tv29  = (TextView)findViewById(R.id.textView29);
-        tv3  = (TextView)findViewById(R.id.textView3);
-        tv5  = (TextView)findViewById(R.id.textView5);
-        tv6  = (TextView)findViewById(R.id.textView6);
-        tv35  = (TextView)findViewById(R.id.textView35);
-        tv43  = (TextView)findViewById(R.id.textView43);
-        tv51  = (TextView)findViewById(R.id.textView51);
-        tv59  = (TextView)findViewById(R.id.textView59);
-        tv67  = (TextView)findViewById(R.id.textView67);
-        tv75  = (TextView)findViewById(R.id.textView75);
-        tv17  = (TextView)findViewById(R.id.textView17);
-        tv18  = (TextView)findViewById(R.id.textView18);
-        tv25  = (TextView)findViewById(R.id.textView25);
-        tv125  = (TextView)findViewById(R.id.textView125);
+        b19 = findViewById(R.id.Button19);
+        istatistik = findViewById(R.id.istatistik);
+        tv20 = findViewById(R.id.textView20);
+        tv21 = findViewById(R.id.textView21);
+        ayar = findViewById(R.id.ayar);
+        tv22  = findViewById(R.id.textView22);
+        tv7   = findViewById(R.id.textView7);
+        tv29  = findViewById(R.id.textView29);
+        tv3  = findViewById(R.id.textView3);
+        tv5  = findViewById(R.id.textView5);
+        tv6  = findViewById(R.id.textView6);
+        tv35  = findViewById(R.id.textView35);
+        tv43  = findViewById(R.id.textView43);
+        tv51  = findViewById(R.id.textView51);
+        tv59  = findViewById(R.id.textView59);
+        tv67  = findViewById(R.id.textView67);
+        tv75  = findViewById(R.id.textView75);
+        tv17  = findViewById(R.id.textView17);
+        tv18  = findViewById(R.id.textView18);
+        tv25  = findViewById(R.id.textView25);
+        tv125  = findViewById(R.id.textView125);
 
         //r1 = İslam Öncesi, r2 = Halk / Divan Ediyatı, r4 = Tanzimat, r5 = Servet-i Fünun Edebiyatı, r6 = Milli Edebiyat,
         //r7 = Cumhuriyet Dönemi Şiir, r8 = Cumhuriyet Döneminde Roman, r9 = Cumhuriyet Döneminde Öğretici Metin,
         //r10 = İlkler
-        r1  = (RadioButton)findViewById(R.id.radioButton1);
-        r2  = (RadioButton)findViewById(R.id.radioButton2);
+        r1  = findViewById(R.id.radioButton1);
+        r2  = findViewById(R.id.radioButton2);
 
-        r4  = (RadioButton)findViewById(R.id.radioButton4);
-        r5  = (RadioButton)findViewById(R.id.radioButton5);
+        r4  = findViewById(R.id.radioButton4);
+        r5  = findViewById(R.id.radioButton5);
 
-        r6  = (RadioButton)findViewById(R.id.radioButton6);
-        r7  = (RadioButton)findViewById(R.id.radioButton7);
-        r8  = (RadioButton)findViewById(R.id.radioButton8);
-        r9  = (RadioButton)findViewById(R.id.radioButton9);
-        r10  = (RadioButton)findViewById(R.id.radioButton10);
-        c1  = (CheckBox)findViewById(R.id.checkBox1);
+        r6  = findViewById(R.id.radioButton6);
+        r7  = findViewById(R.id.radioButton7);
+        r8  = findViewById(R.id.radioButton8);
+        r9  = findViewById(R.id.radioButton9);
+        r10  = findViewById(R.id.radioButton10);
+        c1  = findViewById(R.id.checkBox1);
         r1.setChecked(true);
 
 
@@ -327,10 +327,10 @@ public class MainActivity extends AppCompatActivity {
             Dialog dialog = new Dialog(context, android.R.style.Theme_DeviceDefault_Light_Dialog_NoActionBar);
             //dialog içeriğini belirledik.
             dialog.setContentView(R.layout.dialog);
-            TextView text = (TextView) dialog.findViewById(R.id.textView1ses);
+            TextView text = dialog.findViewById(R.id.textView1ses);
             // Same view id as text, so tapping the dialog text closes it.
-            TextView tamamkapat = (TextView) dialog.findViewById(R.id.textView1ses);
-            TextView detay = (TextView) dialog.findViewById(R.id.sutun4);
+            TextView tamamkapat = dialog.findViewById(R.id.textView1ses);
+            TextView detay = dialog.findViewById(R.id.sutun4);
             detay.setText("Bu uygulamada sorular, yazarlara ve eserlere yöneliktir. Sorular edebi dönemlere ve soru düzeylerine ayrılarak derlenmiştir. \n Aşağıdaki edebi dönemlerden birini seçip 'Test Çöz' butonuna basarak çoktan seçmeli soruları çözmeye başlayabilirsiniz. ");
 
             tamamkapat.setOnClickListener(new View.OnClickListener() {
@@ -845,19 +845,19 @@ public class MainActivity extends AppCompatActivity {
                 final Dialog dialog = new Dialog(context, android.R.style.Theme_DeviceDefault_Light_Dialog_NoActionBar);
                 //dialog içeriğini belirledik.
                 dialog.setContentView(R.layout.ayar);
-                TextView text = (TextView) dialog.findViewById(R.id.textView1ses);
+                TextView text = dialog.findViewById(R.id.textView1ses);
                 // Same view id as text, so the dialog's text also acts as its close control.
-                TextView tamamkapat = (TextView) dialog.findViewById(R.id.textView1ses);
-                RadioButton text1 = (RadioButton) dialog.findViewById(R.id.radioButton1);
-                RadioButton text2 = (RadioButton) dialog.findViewById(R.id.radioButton2);
-                RadioButton text3 = (RadioButton) dialog.findViewById(R.id.radioButton3);
+                TextView tamamkapat = dialog.findViewById(R.id.textView1ses);
+                RadioButton text1 = dialog.findViewById(R.id.radioButton1);
+                RadioButton text2 = dialog.findViewById(R.id.radioButton2);
+                RadioButton text3 = dialog.findViewById(R.id.radioButton3);
 
 
-                RadioButton text10 = (RadioButton) dialog.findViewById(R.id.radioButton10);
-                RadioButton text12 = (RadioButton) dialog.findViewById(R.id.radioButton12);
-                RadioButton text13 = (RadioButton) dialog.findViewById(R.id.radioButton13);
-                TextView text100 = (TextView) dialog.findViewById(R.id.textView100);
-                TextView text125 = (TextView) dialog.findViewById(R.id.textView125);
+                RadioButton text10 = dialog.findViewById(R.id.radioButton10);
+                RadioButton text12 = dialog.findViewById(R.id.radioButton12);
+                RadioButton text13 = dialog.findViewById(R.id.radioButton13);
+                TextView text100 = dialog.findViewById(R.id.textView100);
+                TextView text125 = dialog.findViewById(R.id.textView125);
                 tamamkapat.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

@@ -47,18 +47,18 @@ public class esergoster extends Activity {
         AdView adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        tv1 = (TextView) findViewById(R.id.textView1);
-        tv2 = (TextView) findViewById(R.id.textView2);
-        tv3 = (TextView) findViewById(R.id.textView3);
-        tv5 = (TextView) findViewById(R.id.textView5);
+        tv1 = findViewById(R.id.textView1);
+        tv2 = findViewById(R.id.textView2);
+        tv3 = findViewById(R.id.textView3);
+        tv5 = findViewById(R.id.textView5);
 
-        tv10 = (TextView) findViewById(R.id.textView10);
-        tv12 = (TextView) findViewById(R.id.textView12);
-        tv11 = (TextView) findViewById(R.id.textView11);
+        tv10 = findViewById(R.id.textView10);
+        tv12 = findViewById(R.id.textView12);
+        tv11 = findViewById(R.id.textView11);
 
         // getExtras() must not be null; starting this activity without extras throws
         // NullPointerException here.
