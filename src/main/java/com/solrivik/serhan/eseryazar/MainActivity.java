@@ -19,7 +19,6 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
@@ -62,10 +61,6 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        AdView adView= new AdView (this);
-        adView.setAdSize(AdSize.BANNER);
-        adView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-        // The banner that gets the request is the adView from activity_main.
         mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
 
@@ -756,8 +751,7 @@ public class MainActivity extends AppCompatActivity {
                 myDbHelper.close();
                 // sorusayisi is the upper bound for the random draw below.
                 degiskenler.sorusayisi = sayac;
-                String sayacMetni = sayac.toString();
-                Toast.makeText(context, sayacMetni + " Soru", Toast.LENGTH_SHORT).show();
+                Toast.makeText(context, sayac + " Soru", Toast.LENGTH_SHORT).show();
 
                 // Holds 15 question numbers, each in 1..sorusayisi and all distinct.
                 int[] ran = new int[15];
@@ -768,8 +762,7 @@ public class MainActivity extends AppCompatActivity {
                 // result must be true at the start of each slot so its while loop runs. It is
                 // reset after every slot.
                 Boolean result=true;
-                int values = 15;
-                for (int in=0;in<values;in++) {
+                for (int in=0;in<ran.length;in++) {
 
                     // The draw is repeated until the number differs from every earlier slot. Slot
                     // 0 takes its first draw as is. Example with sorusayisi = 20: ran[0] = 7; a

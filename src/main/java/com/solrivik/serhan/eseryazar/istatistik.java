@@ -13,7 +13,6 @@ import android.widget.Toast;
 import androidx.appcompat.app.AlertDialog;
 
 import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
@@ -73,12 +72,6 @@ public class istatistik extends Activity {
 			}
 		});
 
-		AdView adView = new AdView(this);
-		adView.setAdSize(AdSize.BANNER);
-		adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-
-		// The ad that loads is the view taken from the layout. The size and unit settings made on
-		// adView above belong to a different object and do not reach it.
 		this.mAdView = findViewById(R.id.adView);
 
 		AdRequest adRequest = new AdRequest.Builder().build();
@@ -287,8 +280,7 @@ public class istatistik extends Activity {
 		}
 		DatabaseExample1.openDataBase();
 		try {
-			String key37 = "6";
-			String Alan37 = DatabaseExample1.tablo(key37);
+			String Alan37 = DatabaseExample1.tablo("6");
 			tv450.setText(Alan37);
 		}catch(Exception ert){
 			// On a lookup failure the exception text is shown as a toast, and tv450 keeps its
@@ -353,7 +345,6 @@ public class istatistik extends Activity {
 		// therefore whatever say() leaves in sayac, not a count left over from an earlier screen.
 		degiskenler.sayac = 0;
 		veristatistik dbicerik1 = new veristatistik(istatistik.this);
-		dbicerik1 = new veristatistik(istatistik.this);
 		try {
 			dbicerik1.createDataBase();
 		} catch (IOException ioe) {
@@ -379,10 +370,9 @@ public class istatistik extends Activity {
 		}
 		cursor.close();
 		dbicerik1.close();
-		String say =String.valueOf(boy);
 		// tv410 shows the full count, which can be larger than the ten rows this screen has cells
 		// for.
-		tv410.setText(say);
+		tv410.setText(String.valueOf(boy));
 		// Only the first ten ids are shown, in tv421 to tv430. Rows past the tenth are read into
 		// Arr but are not displayed. Each check guards against reading a slot that was never
 		// filled.
@@ -434,9 +424,8 @@ public class istatistik extends Activity {
 			}
 			DatabaseExample2.openDataBase();
 			try {
-				String key37 = key;
-				String Alan37 = DatabaseExample2.dogru(key37);
-				String Alan39 = DatabaseExample2.yanlis(key37);
+				String Alan37 = DatabaseExample2.dogru(key);
+				String Alan39 = DatabaseExample2.yanlis(key);
 				tv37.setText(Alan37);
 				tv39.setText(Alan39);
 			}catch(Exception ert){
@@ -555,9 +544,8 @@ public class istatistik extends Activity {
 			}
 			DatabaseExample2.openDataBase();
 			try {
-				String key37 = key;
-				String Alan37 = DatabaseExample2.dogru(key37);
-				String Alan39 = DatabaseExample2.yanlis(key37);
+				String Alan37 = DatabaseExample2.dogru(key);
+				String Alan39 = DatabaseExample2.yanlis(key);
 				tv57.setText(Alan37);
 				tv59.setText(Alan39);
 			}catch(Exception ert){
@@ -673,9 +661,8 @@ public class istatistik extends Activity {
 			}
 			DatabaseExample2.openDataBase();
 			try {
-				String key37 = key;
-				String Alan37 = DatabaseExample2.dogru(key37);
-				String Alan39 = DatabaseExample2.yanlis(key37);
+				String Alan37 = DatabaseExample2.dogru(key);
+				String Alan39 = DatabaseExample2.yanlis(key);
 				tv77.setText(Alan37);
 				tv79.setText(Alan39);
 			}catch(Exception ert){
@@ -789,9 +776,8 @@ public class istatistik extends Activity {
 			}
 			DatabaseExample2.openDataBase();
 			try {
-				String key37 = key;
-				String Alan37 = DatabaseExample2.dogru(key37);
-				String Alan39 = DatabaseExample2.yanlis(key37);
+				String Alan37 = DatabaseExample2.dogru(key);
+				String Alan39 = DatabaseExample2.yanlis(key);
 				tv97.setText(Alan37);
 				tv99.setText(Alan39);
 			}catch(Exception ert){
@@ -905,9 +891,8 @@ public class istatistik extends Activity {
 			}
 			DatabaseExample2.openDataBase();
 			try {
-				String key37 = key;
-				String Alan37 = DatabaseExample2.dogru(key37);
-				String Alan39 = DatabaseExample2.yanlis(key37);
+				String Alan37 = DatabaseExample2.dogru(key);
+				String Alan39 = DatabaseExample2.yanlis(key);
 				tv117.setText(Alan37);
 				tv119.setText(Alan39);
 			}catch(Exception ert){
@@ -1021,9 +1006,8 @@ public class istatistik extends Activity {
 			}
 			DatabaseExample2.openDataBase();
 			try {
-				String key37 = key;
-				String Alan37 = DatabaseExample2.dogru(key37);
-				String Alan39 = DatabaseExample2.yanlis(key37);
+				String Alan37 = DatabaseExample2.dogru(key);
+				String Alan39 = DatabaseExample2.yanlis(key);
 				tv137.setText(Alan37);
 				tv139.setText(Alan39);
 			}catch(Exception ert){
@@ -1137,9 +1121,8 @@ public class istatistik extends Activity {
 			}
 			DatabaseExample2.openDataBase();
 			try {
-				String key37 = key;
-				String Alan37 = DatabaseExample2.dogru(key37);
-				String Alan39 = DatabaseExample2.yanlis(key37);
+				String Alan37 = DatabaseExample2.dogru(key);
+				String Alan39 = DatabaseExample2.yanlis(key);
 				tv157.setText(Alan37);
 				tv159.setText(Alan39);
 			}catch(Exception ert){
@@ -1253,9 +1236,8 @@ public class istatistik extends Activity {
 			}
 			DatabaseExample2.openDataBase();
 			try {
-				String key37 = key;
-				String Alan37 = DatabaseExample2.dogru(key37);
-				String Alan39 = DatabaseExample2.yanlis(key37);
+				String Alan37 = DatabaseExample2.dogru(key);
+				String Alan39 = DatabaseExample2.yanlis(key);
 				tv177.setText(Alan37);
 				tv179.setText(Alan39);
 			}catch(Exception ert){
@@ -1369,9 +1351,8 @@ public class istatistik extends Activity {
 			}
 			DatabaseExample2.openDataBase();
 			try {
-				String key37 = key;
-				String Alan37 = DatabaseExample2.dogru(key37);
-				String Alan39 = DatabaseExample2.yanlis(key37);
+				String Alan37 = DatabaseExample2.dogru(key);
+				String Alan39 = DatabaseExample2.yanlis(key);
 				tv197.setText(Alan37);
 				tv199.setText(Alan39);
 			}catch(Exception ert){
@@ -1486,9 +1467,8 @@ public class istatistik extends Activity {
 			}
 			DatabaseExample2.openDataBase();
 			try {
-				String key37 = key;
-				String Alan37 = DatabaseExample2.dogru(key37);
-				String Alan39 = DatabaseExample2.yanlis(key37);
+				String Alan37 = DatabaseExample2.dogru(key);
+				String Alan39 = DatabaseExample2.yanlis(key);
 				tv217.setText(Alan37);
 				tv219.setText(Alan39);
 			}catch(Exception ert){
@@ -1611,7 +1591,6 @@ public class istatistik extends Activity {
 // This catch takes Exception only. The Error thrown when createDataBase fails passes through it
 // and ends onCreate. If istatistikalan throws, baglantiyiKapat is skipped for this connection.
 try {
-	String Sonuc = degiskenler.keysesa;
 verayar DatabaseExample3 = new verayar(istatistik.this);
 try {
 DatabaseExample3.createDataBase();
@@ -1621,7 +1600,7 @@ throw new Error("Database yaratılamadı");
 DatabaseExample3.openDataBase();
 // This write is reached only after all ten result rows have been filled, with the suffix picked
 // from the section name just above.
-DatabaseExample3.istatistikalan("dolu",Sonuc);
+DatabaseExample3.istatistikalan("dolu",degiskenler.keysesa);
 DatabaseExample3.baglantiyiKapat();
 }catch(Exception ert){
 Toast.makeText(getApplicationContext(),ert.toString(),Toast.LENGTH_SHORT).show();

@@ -101,7 +101,7 @@ public class verayar extends SQLiteOpenHelper {
         if (checkDB != null) {
             checkDB.close();
         }
-        return checkDB != null ? true : false;
+        return checkDB != null;
     }
     /**
      * Copies the asset byte for byte over the target path in 1024-byte chunks. read returns -1 at
@@ -279,13 +279,11 @@ public class verayar extends SQLiteOpenHelper {
     public void say(){
         String s= "select _id from ayar";
         Cursor c = myDataBase.rawQuery(s, null);
-        c.getCount();
 
 
 
 
-        Integer say=c.getCount();
-        degiskenler.sayac=say;
+        degiskenler.sayac=c.getCount();
         c.close();
 
     }

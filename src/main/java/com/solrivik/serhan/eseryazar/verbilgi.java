@@ -91,7 +91,7 @@ public class verbilgi extends SQLiteOpenHelper {
         if (checkDB != null) {
             checkDB.close();
         }
-        return checkDB != null ? true : false;
+        return checkDB != null;
     }
     /**
      * Copies in 1024-byte chunks until read returns -1.

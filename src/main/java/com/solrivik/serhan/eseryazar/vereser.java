@@ -90,7 +90,7 @@ public class vereser extends SQLiteOpenHelper {
         if (checkDB != null) {
             checkDB.close();
         }
-        return checkDB != null ? true : false;
+        return checkDB != null;
     }
     private void copyDataBase() throws IOException {
 
@@ -238,7 +238,6 @@ public class vereser extends SQLiteOpenHelper {
     public void say(){
         String s= "select _id from bir";
         Cursor c = myDataBase.rawQuery(s, null);
-        c.getCount();
 
         degiskenler.sayac=c.getCount();
 

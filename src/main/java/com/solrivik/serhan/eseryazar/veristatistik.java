@@ -71,7 +71,7 @@ public class veristatistik extends SQLiteOpenHelper
 		if (checkDB != null) {
 			checkDB.close();
 		}
-		return checkDB != null ? true : false;
+		return checkDB != null;
 	}
 	private void copyDataBase() throws IOException {
 		InputStream myInput = myContext.getAssets().open(DB_NAME);
@@ -171,8 +171,7 @@ public class veristatistik extends SQLiteOpenHelper
 	public void say()
 	{
 		Cursor c = myDataBase.rawQuery("select _id from " + DATABASE_TABLO, null);
-		c.getCount();
-		degiskenler.sayac = c.getCount();;
+		degiskenler.sayac = c.getCount();
 		c.close();
 	}
 	public void istatistikalan(String id1, String id2, String id3, String id4, String id5, String id6, String id7, String id8, String id9, String id10)

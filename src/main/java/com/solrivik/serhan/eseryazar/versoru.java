@@ -73,7 +73,7 @@ public class versoru extends SQLiteOpenHelper
 		if (checkDB != null) {
 			checkDB.close();
 		}
-		return checkDB != null ? true : false;
+		return checkDB != null;
 	}
 	private void copyDataBase() throws IOException {
 		InputStream myInput = myContext.getAssets().open(degiskenler.kitap);
@@ -271,7 +271,6 @@ public class versoru extends SQLiteOpenHelper
 	public void say()
 	{
 		Cursor c = myDataBase.rawQuery("select _id from " + DATABASE_TABLO, null);
-		c.getCount();
 		degiskenler.sayac = c.getCount();
 		c.close();
 	}

@@ -77,7 +77,7 @@ public class veryazar extends SQLiteOpenHelper
 		if (checkDB != null) {
 			checkDB.close();
 		}
-		return checkDB != null ? true : false;
+		return checkDB != null;
 	}
 	private void copyDataBase() throws IOException {
 		InputStream myInput = myContext.getAssets().open(DB_NAME);
@@ -188,7 +188,6 @@ public class veryazar extends SQLiteOpenHelper
 	public void say()
 	{
 		Cursor c = myDataBase.rawQuery("select _id from " + DATABASE_TABLO, null);
-		c.getCount();
 		degiskenler.sayac = c.getCount();
 		c.close();
 	}

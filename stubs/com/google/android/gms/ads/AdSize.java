@@ -1,6 +1,0 @@
-// Stand-in for Google Mobile Ads (not served by any registry here): the banner size the app asks for.
-package com.google.android.gms.ads;
-
-public final class AdSize {
-    public static final AdSize BANNER = new AdSize();
-}
