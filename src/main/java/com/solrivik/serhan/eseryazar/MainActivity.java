@@ -152,18 +152,18 @@ public class MainActivity extends AppCompatActivity {
 
 
         try  {
-            verayar tsabun = new verayar(this);
+            verayar tabloayari = new verayar(this);
             try {
-                tsabun.createDataBase();
+                tabloayari.createDataBase();
             } catch (IOException ioe) {
                 // Not caught by the catch (Exception) around it; see the note on onCreate.
                 throw new Error("Database yaratılamadı");
             }
-            tsabun.openDataBase();
+            tabloayari.openDataBase();
             // Called with the same table name that r1 and both degiskenler fields were just given,
             // so all three agree after launch.
-            tsabun.istatistiktablo("islamonce");
-            tsabun.baglantiyiKapat();
+            tabloayari.istatistiktablo("islamonce");
+            tabloayari.baglantiyiKapat();
     }catch (Exception e) {Toast.makeText(getApplicationContext(), e.toString(), Toast.LENGTH_SHORT).show();} finally {}
 
 
@@ -824,8 +824,8 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                Intent mainActivity = new Intent(MainActivity.this, istatistik.class);
-                startActivity(mainActivity);
+                Intent istatistikekrani = new Intent(MainActivity.this, istatistik.class);
+                startActivity(istatistikekrani);
             }
         });
 

@@ -433,98 +433,97 @@ public class istatistik extends Activity {
 			}finally {
 				DatabaseExample2.baglantiyiKapat();
 			}
-			// The yanlis1 value is parsed from tv37, which holds the dogru result, not the yanlis
-			// result in tv39. A value n from 1 to 15 highlights tv(20+n): for example, 4
-			// highlights tv24. Any other number highlights nothing, and so does empty or
-			// non-numeric text, which parseInt rejects.
-			Integer yanlis1 = 0;
-			try { yanlis1 = Integer.parseInt(tv37.getText().toString()); } catch (NumberFormatException ert) {}
-			if (yanlis1 == 1) {
+			// The correct count is parsed from tv37, which holds the dogru result. A value n
+			// from 1 to 15 highlights tv(20+n): for example, 4 highlights tv24. Any other number
+			// highlights nothing, and so does empty or non-numeric text, which parseInt rejects.
+			Integer dogrusayisi = 0;
+			try { dogrusayisi = Integer.parseInt(tv37.getText().toString()); } catch (NumberFormatException ert) {}
+			if (dogrusayisi == 1) {
 				tv21.setBackgroundColor(Color.GREEN);
 				tv21.setBackgroundColor(Color.GREEN);
 				// The R.anim.bir animation runs only on the cell that was highlighted.
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv21.startAnimation(anim);
 			}
-			if (yanlis1 == 2) {
+			if (dogrusayisi == 2) {
 				tv22.setBackgroundColor(Color.GREEN);
 				tv22.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv22.startAnimation(anim);
 			}
-			if (yanlis1 == 3) {
+			if (dogrusayisi == 3) {
 				tv23.setBackgroundColor(Color.GREEN);
 				tv23.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv23.startAnimation(anim);
 			}
-			if (yanlis1 == 4) {
+			if (dogrusayisi == 4) {
 				tv24.setBackgroundColor(Color.GREEN);
 				tv24.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv24.startAnimation(anim);
 			}
-			if (yanlis1 == 5) {
+			if (dogrusayisi == 5) {
 				tv25.setBackgroundColor(Color.GREEN);
 				tv25.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv25.startAnimation(anim);
 			}
-			if (yanlis1 == 6) {
+			if (dogrusayisi == 6) {
 				tv26.setBackgroundColor(Color.GREEN);
 				tv26.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv26.startAnimation(anim);
 			}
-			if (yanlis1 == 7) {
+			if (dogrusayisi == 7) {
 				tv27.setBackgroundColor(Color.GREEN);
 				tv27.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv27.startAnimation(anim);
 			}
-			if (yanlis1 == 8) {
+			if (dogrusayisi == 8) {
 				tv28.setBackgroundColor(Color.GREEN);
 				tv28.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv28.startAnimation(anim);
 			}
-			if (yanlis1 == 9) {
+			if (dogrusayisi == 9) {
 				tv29.setBackgroundColor(Color.GREEN);
 				tv29.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv29.startAnimation(anim);
 			}
-			if (yanlis1 == 10) {
+			if (dogrusayisi == 10) {
 				tv30.setBackgroundColor(Color.GREEN);
 				tv30.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv30.startAnimation(anim);
 			}
-			if (yanlis1 == 11) {
+			if (dogrusayisi == 11) {
 				tv31.setBackgroundColor(Color.GREEN);
 				tv31.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv31.startAnimation(anim);
 			}
-			if (yanlis1 == 12) {
+			if (dogrusayisi == 12) {
 				tv32.setBackgroundColor(Color.GREEN);
 				tv32.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv32.startAnimation(anim);
 			}
-			if (yanlis1 == 13) {
+			if (dogrusayisi == 13) {
 				tv33.setBackgroundColor(Color.GREEN);
 				tv33.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv33.startAnimation(anim);
 			}
-			if (yanlis1 == 14) {
+			if (dogrusayisi == 14) {
 				tv34.setBackgroundColor(Color.GREEN);
 				tv34.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv34.startAnimation(anim);
 			}
-			if (yanlis1 == 15) {
+			if (dogrusayisi == 15) {
 				tv35.setBackgroundColor(Color.GREEN);
 				tv35.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
@@ -555,93 +554,93 @@ public class istatistik extends Activity {
 			}
 			// The row 2 cell is picked from tv57, the dogru value. An empty or non-numeric text
 			// picks none.
-			Integer yanlis1 = 0;
-			try { yanlis1 = Integer.parseInt(tv57.getText().toString()); } catch (NumberFormatException ert) {}
-			if (yanlis1 == 1) {
+			Integer dogrusayisi = 0;
+			try { dogrusayisi = Integer.parseInt(tv57.getText().toString()); } catch (NumberFormatException ert) {}
+			if (dogrusayisi == 1) {
 				tv41.setBackgroundColor(Color.GREEN);
 				tv41.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv41.startAnimation(anim);
 			}
-			if (yanlis1 == 2) {
+			if (dogrusayisi == 2) {
 				tv42.setBackgroundColor(Color.GREEN);
 				tv42.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv42.startAnimation(anim);
 			}
-			if (yanlis1 == 3) {
+			if (dogrusayisi == 3) {
 				tv43.setBackgroundColor(Color.GREEN);
 				tv43.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv43.startAnimation(anim);
 			}
-			if (yanlis1 == 4) {
+			if (dogrusayisi == 4) {
 				tv44.setBackgroundColor(Color.GREEN);
 				tv44.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv44.startAnimation(anim);
 			}
-			if (yanlis1 == 5) {
+			if (dogrusayisi == 5) {
 				tv45.setBackgroundColor(Color.GREEN);
 				tv45.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv45.startAnimation(anim);
 			}
-			if (yanlis1 == 6) {
+			if (dogrusayisi == 6) {
 				tv46.setBackgroundColor(Color.GREEN);
 				tv46.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv46.startAnimation(anim);
 			}
-			if (yanlis1 == 7) {
+			if (dogrusayisi == 7) {
 				tv47.setBackgroundColor(Color.GREEN);
 				tv47.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv47.startAnimation(anim);
 			}
-			if (yanlis1 == 8) {
+			if (dogrusayisi == 8) {
 				tv48.setBackgroundColor(Color.GREEN);
 				tv48.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv48.startAnimation(anim);
 			}
-			if (yanlis1 == 9) {
+			if (dogrusayisi == 9) {
 				tv49.setBackgroundColor(Color.GREEN);
 				tv49.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv49.startAnimation(anim);
 			}
-			if (yanlis1 == 10) {
+			if (dogrusayisi == 10) {
 				tv50.setBackgroundColor(Color.GREEN);
 				tv50.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv50.startAnimation(anim);
 			}
-			if (yanlis1 == 11) {
+			if (dogrusayisi == 11) {
 				tv51.setBackgroundColor(Color.GREEN);
 				tv51.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv51.startAnimation(anim);
 			}
-			if (yanlis1 == 12) {
+			if (dogrusayisi == 12) {
 				tv52.setBackgroundColor(Color.GREEN);
 				tv52.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv52.startAnimation(anim);
 			}
-			if (yanlis1 == 13) {
+			if (dogrusayisi == 13) {
 				tv53.setBackgroundColor(Color.GREEN);
 				tv53.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv53.startAnimation(anim);
 			}
-			if (yanlis1 == 14) {
+			if (dogrusayisi == 14) {
 				tv54.setBackgroundColor(Color.GREEN);
 				tv54.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv54.startAnimation(anim);
 			}
-			if (yanlis1 == 15) {
+			if (dogrusayisi == 15) {
 				tv55.setBackgroundColor(Color.GREEN);
 				tv55.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
@@ -670,93 +669,93 @@ public class istatistik extends Activity {
 			}finally {
 				DatabaseExample2.baglantiyiKapat();
 			}
-			Integer yanlis1 = 0;
-			try { yanlis1 = Integer.parseInt(tv77.getText().toString()); } catch (NumberFormatException ert) {}
-			if (yanlis1 == 1) {
+			Integer dogrusayisi = 0;
+			try { dogrusayisi = Integer.parseInt(tv77.getText().toString()); } catch (NumberFormatException ert) {}
+			if (dogrusayisi == 1) {
 				tv61.setBackgroundColor(Color.GREEN);
 				tv61.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv61.startAnimation(anim);
 			}
-			if (yanlis1 == 2) {
+			if (dogrusayisi == 2) {
 				tv62.setBackgroundColor(Color.GREEN);
 				tv62.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv62.startAnimation(anim);
 			}
-			if (yanlis1 == 3) {
+			if (dogrusayisi == 3) {
 				tv63.setBackgroundColor(Color.GREEN);
 				tv63.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv63.startAnimation(anim);
 			}
-			if (yanlis1 == 4) {
+			if (dogrusayisi == 4) {
 				tv64.setBackgroundColor(Color.GREEN);
 				tv64.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv64.startAnimation(anim);
 			}
-			if (yanlis1 == 5) {
+			if (dogrusayisi == 5) {
 				tv65.setBackgroundColor(Color.GREEN);
 				tv65.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv65.startAnimation(anim);
 			}
-			if (yanlis1 == 6) {
+			if (dogrusayisi == 6) {
 				tv66.setBackgroundColor(Color.GREEN);
 				tv66.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv66.startAnimation(anim);
 			}
-			if (yanlis1 == 7) {
+			if (dogrusayisi == 7) {
 				tv67.setBackgroundColor(Color.GREEN);
 				tv67.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv67.startAnimation(anim);
 			}
-			if (yanlis1 == 8) {
+			if (dogrusayisi == 8) {
 				tv68.setBackgroundColor(Color.GREEN);
 				tv68.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv68.startAnimation(anim);
 			}
-			if (yanlis1 == 9) {
+			if (dogrusayisi == 9) {
 				tv69.setBackgroundColor(Color.GREEN);
 				tv69.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv69.startAnimation(anim);
 			}
-			if (yanlis1 == 10) {
+			if (dogrusayisi == 10) {
 				tv70.setBackgroundColor(Color.GREEN);
 				tv70.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv70.startAnimation(anim);
 			}
-			if (yanlis1 == 11) {
+			if (dogrusayisi == 11) {
 				tv71.setBackgroundColor(Color.GREEN);
 				tv71.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv71.startAnimation(anim);
 			}
-			if (yanlis1 == 12) {
+			if (dogrusayisi == 12) {
 				tv72.setBackgroundColor(Color.GREEN);
 				tv72.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv72.startAnimation(anim);
 			}
-			if (yanlis1 == 13) {
+			if (dogrusayisi == 13) {
 				tv73.setBackgroundColor(Color.GREEN);
 				tv73.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv73.startAnimation(anim);
 			}
-			if (yanlis1 == 14) {
+			if (dogrusayisi == 14) {
 				tv74.setBackgroundColor(Color.GREEN);
 				tv74.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv74.startAnimation(anim);
 			}
-			if (yanlis1 == 15) {
+			if (dogrusayisi == 15) {
 				tv75.setBackgroundColor(Color.GREEN);
 				tv75.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
@@ -785,93 +784,93 @@ public class istatistik extends Activity {
 			}finally {
 				DatabaseExample2.baglantiyiKapat();
 			}
-			Integer yanlis1 = 0;
-			try { yanlis1 = Integer.parseInt(tv97.getText().toString()); } catch (NumberFormatException ert) {}
-			if (yanlis1 == 1) {
+			Integer dogrusayisi = 0;
+			try { dogrusayisi = Integer.parseInt(tv97.getText().toString()); } catch (NumberFormatException ert) {}
+			if (dogrusayisi == 1) {
 				tv81.setBackgroundColor(Color.GREEN);
 				tv81.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv81.startAnimation(anim);
 			}
-			if (yanlis1 == 2) {
+			if (dogrusayisi == 2) {
 				tv82.setBackgroundColor(Color.GREEN);
 				tv82.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv82.startAnimation(anim);
 			}
-			if (yanlis1 == 3) {
+			if (dogrusayisi == 3) {
 				tv83.setBackgroundColor(Color.GREEN);
 				tv83.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv83.startAnimation(anim);
 			}
-			if (yanlis1 == 4) {
+			if (dogrusayisi == 4) {
 				tv84.setBackgroundColor(Color.GREEN);
 				tv84.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv84.startAnimation(anim);
 			}
-			if (yanlis1 == 5) {
+			if (dogrusayisi == 5) {
 				tv85.setBackgroundColor(Color.GREEN);
 				tv85.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv85.startAnimation(anim);
 			}
-			if (yanlis1 == 6) {
+			if (dogrusayisi == 6) {
 				tv86.setBackgroundColor(Color.GREEN);
 				tv86.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv86.startAnimation(anim);
 			}
-			if (yanlis1 == 7) {
+			if (dogrusayisi == 7) {
 				tv87.setBackgroundColor(Color.GREEN);
 				tv87.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv87.startAnimation(anim);
 			}
-			if (yanlis1 == 8) {
+			if (dogrusayisi == 8) {
 				tv88.setBackgroundColor(Color.GREEN);
 				tv88.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv88.startAnimation(anim);
 			}
-			if (yanlis1 == 9) {
+			if (dogrusayisi == 9) {
 				tv89.setBackgroundColor(Color.GREEN);
 				tv89.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv89.startAnimation(anim);
 			}
-			if (yanlis1 == 10) {
+			if (dogrusayisi == 10) {
 				tv90.setBackgroundColor(Color.GREEN);
 				tv90.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv90.startAnimation(anim);
 			}
-			if (yanlis1 == 11) {
+			if (dogrusayisi == 11) {
 				tv91.setBackgroundColor(Color.GREEN);
 				tv91.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv91.startAnimation(anim);
 			}
-			if (yanlis1 == 12) {
+			if (dogrusayisi == 12) {
 				tv92.setBackgroundColor(Color.GREEN);
 				tv92.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv92.startAnimation(anim);
 			}
-			if (yanlis1 == 13) {
+			if (dogrusayisi == 13) {
 				tv93.setBackgroundColor(Color.GREEN);
 				tv93.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv93.startAnimation(anim);
 			}
-			if (yanlis1 == 14) {
+			if (dogrusayisi == 14) {
 				tv94.setBackgroundColor(Color.GREEN);
 				tv94.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv94.startAnimation(anim);
 			}
-			if (yanlis1 == 15) {
+			if (dogrusayisi == 15) {
 				tv95.setBackgroundColor(Color.GREEN);
 				tv95.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
@@ -900,93 +899,93 @@ public class istatistik extends Activity {
 			}finally {
 				DatabaseExample2.baglantiyiKapat();
 			}
-			Integer yanlis1 = 0;
-			try { yanlis1 = Integer.parseInt(tv117.getText().toString()); } catch (NumberFormatException ert) {}
-			if (yanlis1 == 1) {
+			Integer dogrusayisi = 0;
+			try { dogrusayisi = Integer.parseInt(tv117.getText().toString()); } catch (NumberFormatException ert) {}
+			if (dogrusayisi == 1) {
 				tv101.setBackgroundColor(Color.GREEN);
 				tv101.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv101.startAnimation(anim);
 			}
-			if (yanlis1 == 2) {
+			if (dogrusayisi == 2) {
 				tv102.setBackgroundColor(Color.GREEN);
 				tv102.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv102.startAnimation(anim);
 			}
-			if (yanlis1 == 3) {
+			if (dogrusayisi == 3) {
 				tv103.setBackgroundColor(Color.GREEN);
 				tv103.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv103.startAnimation(anim);
 			}
-			if (yanlis1 == 4) {
+			if (dogrusayisi == 4) {
 				tv104.setBackgroundColor(Color.GREEN);
 				tv104.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv104.startAnimation(anim);
 			}
-			if (yanlis1 == 5) {
+			if (dogrusayisi == 5) {
 				tv105.setBackgroundColor(Color.GREEN);
 				tv105.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv105.startAnimation(anim);
 			}
-			if (yanlis1 == 6) {
+			if (dogrusayisi == 6) {
 				tv106.setBackgroundColor(Color.GREEN);
 				tv106.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv106.startAnimation(anim);
 			}
-			if (yanlis1 == 7) {
+			if (dogrusayisi == 7) {
 				tv107.setBackgroundColor(Color.GREEN);
 				tv107.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv107.startAnimation(anim);
 			}
-			if (yanlis1 == 8) {
+			if (dogrusayisi == 8) {
 				tv108.setBackgroundColor(Color.GREEN);
 				tv108.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv108.startAnimation(anim);
 			}
-			if (yanlis1 == 9) {
+			if (dogrusayisi == 9) {
 				tv109.setBackgroundColor(Color.GREEN);
 				tv109.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv109.startAnimation(anim);
 			}
-			if (yanlis1 == 10) {
+			if (dogrusayisi == 10) {
 				tv110.setBackgroundColor(Color.GREEN);
 				tv110.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv110.startAnimation(anim);
 			}
-			if (yanlis1 == 11) {
+			if (dogrusayisi == 11) {
 				tv111.setBackgroundColor(Color.GREEN);
 				tv111.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv111.startAnimation(anim);
 			}
-			if (yanlis1 == 12) {
+			if (dogrusayisi == 12) {
 				tv112.setBackgroundColor(Color.GREEN);
 				tv112.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv112.startAnimation(anim);
 			}
-			if (yanlis1 == 13) {
+			if (dogrusayisi == 13) {
 				tv113.setBackgroundColor(Color.GREEN);
 				tv113.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv113.startAnimation(anim);
 			}
-			if (yanlis1 == 14) {
+			if (dogrusayisi == 14) {
 				tv114.setBackgroundColor(Color.GREEN);
 				tv114.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv114.startAnimation(anim);
 			}
-			if (yanlis1 == 15) {
+			if (dogrusayisi == 15) {
 				tv115.setBackgroundColor(Color.GREEN);
 				tv115.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
@@ -1015,93 +1014,93 @@ public class istatistik extends Activity {
 			}finally {
 				DatabaseExample2.baglantiyiKapat();
 			}
-			Integer yanlis1 = 0;
-			try { yanlis1 = Integer.parseInt(tv137.getText().toString()); } catch (NumberFormatException ert) {}
-			if (yanlis1 == 1) {
+			Integer dogrusayisi = 0;
+			try { dogrusayisi = Integer.parseInt(tv137.getText().toString()); } catch (NumberFormatException ert) {}
+			if (dogrusayisi == 1) {
 				tv121.setBackgroundColor(Color.GREEN);
 				tv121.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv121.startAnimation(anim);
 			}
-			if (yanlis1 == 2) {
+			if (dogrusayisi == 2) {
 				tv122.setBackgroundColor(Color.GREEN);
 				tv122.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv122.startAnimation(anim);
 			}
-			if (yanlis1 == 3) {
+			if (dogrusayisi == 3) {
 				tv123.setBackgroundColor(Color.GREEN);
 				tv123.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv123.startAnimation(anim);
 			}
-			if (yanlis1 == 4) {
+			if (dogrusayisi == 4) {
 				tv124.setBackgroundColor(Color.GREEN);
 				tv124.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv124.startAnimation(anim);
 			}
-			if (yanlis1 == 5) {
+			if (dogrusayisi == 5) {
 				tv125.setBackgroundColor(Color.GREEN);
 				tv125.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv125.startAnimation(anim);
 			}
-			if (yanlis1 == 6) {
+			if (dogrusayisi == 6) {
 				tv126.setBackgroundColor(Color.GREEN);
 				tv126.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv126.startAnimation(anim);
 			}
-			if (yanlis1 == 7) {
+			if (dogrusayisi == 7) {
 				tv127.setBackgroundColor(Color.GREEN);
 				tv127.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv127.startAnimation(anim);
 			}
-			if (yanlis1 == 8) {
+			if (dogrusayisi == 8) {
 				tv128.setBackgroundColor(Color.GREEN);
 				tv128.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv128.startAnimation(anim);
 			}
-			if (yanlis1 == 9) {
+			if (dogrusayisi == 9) {
 				tv129.setBackgroundColor(Color.GREEN);
 				tv129.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv129.startAnimation(anim);
 			}
-			if (yanlis1 == 10) {
+			if (dogrusayisi == 10) {
 				tv130.setBackgroundColor(Color.GREEN);
 				tv130.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv130.startAnimation(anim);
 			}
-			if (yanlis1 == 11) {
+			if (dogrusayisi == 11) {
 				tv131.setBackgroundColor(Color.GREEN);
 				tv131.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv131.startAnimation(anim);
 			}
-			if (yanlis1 == 12) {
+			if (dogrusayisi == 12) {
 				tv132.setBackgroundColor(Color.GREEN);
 				tv132.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv132.startAnimation(anim);
 			}
-			if (yanlis1 == 13) {
+			if (dogrusayisi == 13) {
 				tv133.setBackgroundColor(Color.GREEN);
 				tv133.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv133.startAnimation(anim);
 			}
-			if (yanlis1 == 14) {
+			if (dogrusayisi == 14) {
 				tv134.setBackgroundColor(Color.GREEN);
 				tv134.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv134.startAnimation(anim);
 			}
-			if (yanlis1 == 15) {
+			if (dogrusayisi == 15) {
 				tv135.setBackgroundColor(Color.GREEN);
 				tv135.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
@@ -1130,93 +1129,93 @@ public class istatistik extends Activity {
 			}finally {
 				DatabaseExample2.baglantiyiKapat();
 			}
-			Integer yanlis1 = 0;
-			try { yanlis1 = Integer.parseInt(tv157.getText().toString()); } catch (NumberFormatException ert) {}
-			if (yanlis1 == 1) {
+			Integer dogrusayisi = 0;
+			try { dogrusayisi = Integer.parseInt(tv157.getText().toString()); } catch (NumberFormatException ert) {}
+			if (dogrusayisi == 1) {
 				tv141.setBackgroundColor(Color.GREEN);
 				tv141.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv141.startAnimation(anim);
 			}
-			if (yanlis1 == 2) {
+			if (dogrusayisi == 2) {
 				tv142.setBackgroundColor(Color.GREEN);
 				tv142.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv142.startAnimation(anim);
 			}
-			if (yanlis1 == 3) {
+			if (dogrusayisi == 3) {
 				tv143.setBackgroundColor(Color.GREEN);
 				tv143.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv143.startAnimation(anim);
 			}
-			if (yanlis1 == 4) {
+			if (dogrusayisi == 4) {
 				tv144.setBackgroundColor(Color.GREEN);
 				tv144.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv144.startAnimation(anim);
 			}
-			if (yanlis1 == 5) {
+			if (dogrusayisi == 5) {
 				tv145.setBackgroundColor(Color.GREEN);
 				tv145.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv145.startAnimation(anim);
 			}
-			if (yanlis1 == 6) {
+			if (dogrusayisi == 6) {
 				tv146.setBackgroundColor(Color.GREEN);
 				tv146.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv146.startAnimation(anim);
 			}
-			if (yanlis1 == 7) {
+			if (dogrusayisi == 7) {
 				tv147.setBackgroundColor(Color.GREEN);
 				tv147.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv147.startAnimation(anim);
 			}
-			if (yanlis1 == 8) {
+			if (dogrusayisi == 8) {
 				tv148.setBackgroundColor(Color.GREEN);
 				tv148.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv148.startAnimation(anim);
 			}
-			if (yanlis1 == 9) {
+			if (dogrusayisi == 9) {
 				tv149.setBackgroundColor(Color.GREEN);
 				tv149.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv149.startAnimation(anim);
 			}
-			if (yanlis1 == 10) {
+			if (dogrusayisi == 10) {
 				tv150.setBackgroundColor(Color.GREEN);
 				tv150.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv150.startAnimation(anim);
 			}
-			if (yanlis1 == 11) {
+			if (dogrusayisi == 11) {
 				tv151.setBackgroundColor(Color.GREEN);
 				tv151.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv151.startAnimation(anim);
 			}
-			if (yanlis1 == 12) {
+			if (dogrusayisi == 12) {
 				tv152.setBackgroundColor(Color.GREEN);
 				tv152.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv152.startAnimation(anim);
 			}
-			if (yanlis1 == 13) {
+			if (dogrusayisi == 13) {
 				tv153.setBackgroundColor(Color.GREEN);
 				tv153.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv153.startAnimation(anim);
 			}
-			if (yanlis1 == 14) {
+			if (dogrusayisi == 14) {
 				tv154.setBackgroundColor(Color.GREEN);
 				tv154.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv154.startAnimation(anim);
 			}
-			if (yanlis1 == 15) {
+			if (dogrusayisi == 15) {
 				tv155.setBackgroundColor(Color.GREEN);
 				tv155.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
@@ -1245,93 +1244,93 @@ public class istatistik extends Activity {
 			}finally {
 				DatabaseExample2.baglantiyiKapat();
 			}
-			Integer yanlis1 = 0;
-			try { yanlis1 = Integer.parseInt(tv177.getText().toString()); } catch (NumberFormatException ert) {}
-			if (yanlis1 == 1) {
+			Integer dogrusayisi = 0;
+			try { dogrusayisi = Integer.parseInt(tv177.getText().toString()); } catch (NumberFormatException ert) {}
+			if (dogrusayisi == 1) {
 				tv161.setBackgroundColor(Color.GREEN);
 				tv161.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv161.startAnimation(anim);
 			}
-			if (yanlis1 == 2) {
+			if (dogrusayisi == 2) {
 				tv162.setBackgroundColor(Color.GREEN);
 				tv162.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv162.startAnimation(anim);
 			}
-			if (yanlis1 == 3) {
+			if (dogrusayisi == 3) {
 				tv163.setBackgroundColor(Color.GREEN);
 				tv163.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv163.startAnimation(anim);
 			}
-			if (yanlis1 == 4) {
+			if (dogrusayisi == 4) {
 				tv164.setBackgroundColor(Color.GREEN);
 				tv164.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv164.startAnimation(anim);
 			}
-			if (yanlis1 == 5) {
+			if (dogrusayisi == 5) {
 				tv165.setBackgroundColor(Color.GREEN);
 				tv165.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv165.startAnimation(anim);
 			}
-			if (yanlis1 == 6) {
+			if (dogrusayisi == 6) {
 				tv166.setBackgroundColor(Color.GREEN);
 				tv166.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv166.startAnimation(anim);
 			}
-			if (yanlis1 == 7) {
+			if (dogrusayisi == 7) {
 				tv167.setBackgroundColor(Color.GREEN);
 				tv167.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv167.startAnimation(anim);
 			}
-			if (yanlis1 == 8) {
+			if (dogrusayisi == 8) {
 				tv168.setBackgroundColor(Color.GREEN);
 				tv168.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv168.startAnimation(anim);
 			}
-			if (yanlis1 == 9) {
+			if (dogrusayisi == 9) {
 				tv169.setBackgroundColor(Color.GREEN);
 				tv169.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv169.startAnimation(anim);
 			}
-			if (yanlis1 == 10) {
+			if (dogrusayisi == 10) {
 				tv170.setBackgroundColor(Color.GREEN);
 				tv170.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv170.startAnimation(anim);
 			}
-			if (yanlis1 == 11) {
+			if (dogrusayisi == 11) {
 				tv171.setBackgroundColor(Color.GREEN);
 				tv171.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv171.startAnimation(anim);
 			}
-			if (yanlis1 == 12) {
+			if (dogrusayisi == 12) {
 				tv172.setBackgroundColor(Color.GREEN);
 				tv172.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv172.startAnimation(anim);
 			}
-			if (yanlis1 == 13) {
+			if (dogrusayisi == 13) {
 				tv173.setBackgroundColor(Color.GREEN);
 				tv173.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv173.startAnimation(anim);
 			}
-			if (yanlis1 == 14) {
+			if (dogrusayisi == 14) {
 				tv174.setBackgroundColor(Color.GREEN);
 				tv174.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv174.startAnimation(anim);
 			}
-			if (yanlis1 == 15) {
+			if (dogrusayisi == 15) {
 				tv175.setBackgroundColor(Color.GREEN);
 				tv175.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
@@ -1360,93 +1359,93 @@ public class istatistik extends Activity {
 			}finally {
 				DatabaseExample2.baglantiyiKapat();
 			}
-			Integer yanlis1 = 0;
-			try { yanlis1 = Integer.parseInt(tv197.getText().toString()); } catch (NumberFormatException ert) {}
-			if (yanlis1 == 1) {
+			Integer dogrusayisi = 0;
+			try { dogrusayisi = Integer.parseInt(tv197.getText().toString()); } catch (NumberFormatException ert) {}
+			if (dogrusayisi == 1) {
 				tv181.setBackgroundColor(Color.GREEN);
 				tv181.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv181.startAnimation(anim);
 			}
-			if (yanlis1 == 2) {
+			if (dogrusayisi == 2) {
 				tv182.setBackgroundColor(Color.GREEN);
 				tv182.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv182.startAnimation(anim);
 			}
-			if (yanlis1 == 3) {
+			if (dogrusayisi == 3) {
 				tv183.setBackgroundColor(Color.GREEN);
 				tv183.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv183.startAnimation(anim);
 			}
-			if (yanlis1 == 4) {
+			if (dogrusayisi == 4) {
 				tv184.setBackgroundColor(Color.GREEN);
 				tv184.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv184.startAnimation(anim);
 			}
-			if (yanlis1 == 5) {
+			if (dogrusayisi == 5) {
 				tv185.setBackgroundColor(Color.GREEN);
 				tv185.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv185.startAnimation(anim);
 			}
-			if (yanlis1 == 6) {
+			if (dogrusayisi == 6) {
 				tv186.setBackgroundColor(Color.GREEN);
 				tv186.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv186.startAnimation(anim);
 			}
-			if (yanlis1 == 7) {
+			if (dogrusayisi == 7) {
 				tv187.setBackgroundColor(Color.GREEN);
 				tv187.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv187.startAnimation(anim);
 			}
-			if (yanlis1 == 8) {
+			if (dogrusayisi == 8) {
 				tv188.setBackgroundColor(Color.GREEN);
 				tv188.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv188.startAnimation(anim);
 			}
-			if (yanlis1 == 9) {
+			if (dogrusayisi == 9) {
 				tv189.setBackgroundColor(Color.GREEN);
 				tv189.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv189.startAnimation(anim);
 			}
-			if (yanlis1 == 10) {
+			if (dogrusayisi == 10) {
 				tv190.setBackgroundColor(Color.GREEN);
 				tv190.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv190.startAnimation(anim);
 			}
-			if (yanlis1 == 11) {
+			if (dogrusayisi == 11) {
 				tv191.setBackgroundColor(Color.GREEN);
 				tv191.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv191.startAnimation(anim);
 			}
-			if (yanlis1 == 12) {
+			if (dogrusayisi == 12) {
 				tv192.setBackgroundColor(Color.GREEN);
 				tv192.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv192.startAnimation(anim);
 			}
-			if (yanlis1 == 13) {
+			if (dogrusayisi == 13) {
 				tv193.setBackgroundColor(Color.GREEN);
 				tv193.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv193.startAnimation(anim);
 			}
-			if (yanlis1 == 14) {
+			if (dogrusayisi == 14) {
 				tv194.setBackgroundColor(Color.GREEN);
 				tv194.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv194.startAnimation(anim);
 			}
-			if (yanlis1 == 15) {
+			if (dogrusayisi == 15) {
 				tv195.setBackgroundColor(Color.GREEN);
 				tv195.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
@@ -1476,93 +1475,93 @@ public class istatistik extends Activity {
 			}finally {
 				DatabaseExample2.baglantiyiKapat();
 			}
-			Integer yanlis1 = 0;
-			try { yanlis1 = Integer.parseInt(tv217.getText().toString()); } catch (NumberFormatException ert) {}
-			if (yanlis1 == 1) {
+			Integer dogrusayisi = 0;
+			try { dogrusayisi = Integer.parseInt(tv217.getText().toString()); } catch (NumberFormatException ert) {}
+			if (dogrusayisi == 1) {
 				tv201.setBackgroundColor(Color.GREEN);
 				tv201.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv201.startAnimation(anim);
 			}
-			if (yanlis1 == 2) {
+			if (dogrusayisi == 2) {
 				tv202.setBackgroundColor(Color.GREEN);
 				tv202.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv202.startAnimation(anim);
 			}
-			if (yanlis1 == 3) {
+			if (dogrusayisi == 3) {
 				tv203.setBackgroundColor(Color.GREEN);
 				tv203.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv203.startAnimation(anim);
 			}
-			if (yanlis1 == 4) {
+			if (dogrusayisi == 4) {
 				tv204.setBackgroundColor(Color.GREEN);
 				tv204.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv204.startAnimation(anim);
 			}
-			if (yanlis1 == 5) {
+			if (dogrusayisi == 5) {
 				tv205.setBackgroundColor(Color.GREEN);
 				tv205.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv205.startAnimation(anim);
 			}
-			if (yanlis1 == 6) {
+			if (dogrusayisi == 6) {
 				tv206.setBackgroundColor(Color.GREEN);
 				tv206.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv206.startAnimation(anim);
 			}
-			if (yanlis1 == 7) {
+			if (dogrusayisi == 7) {
 				tv207.setBackgroundColor(Color.GREEN);
 				tv207.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv207.startAnimation(anim);
 			}
-			if (yanlis1 == 8) {
+			if (dogrusayisi == 8) {
 				tv208.setBackgroundColor(Color.GREEN);
 				tv208.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv208.startAnimation(anim);
 			}
-			if (yanlis1 == 9) {
+			if (dogrusayisi == 9) {
 				tv209.setBackgroundColor(Color.GREEN);
 				tv209.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv209.startAnimation(anim);
 			}
-			if (yanlis1 == 10) {
+			if (dogrusayisi == 10) {
 				tv210.setBackgroundColor(Color.GREEN);
 				tv210.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv210.startAnimation(anim);
 			}
-			if (yanlis1 == 11) {
+			if (dogrusayisi == 11) {
 				tv211.setBackgroundColor(Color.GREEN);
 				tv211.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv211.startAnimation(anim);
 			}
-			if (yanlis1 == 12) {
+			if (dogrusayisi == 12) {
 				tv212.setBackgroundColor(Color.GREEN);
 				tv212.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv212.startAnimation(anim);
 			}
-			if (yanlis1 == 13) {
+			if (dogrusayisi == 13) {
 				tv213.setBackgroundColor(Color.GREEN);
 				tv213.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv213.startAnimation(anim);
 			}
-			if (yanlis1 == 14) {
+			if (dogrusayisi == 14) {
 				tv214.setBackgroundColor(Color.GREEN);
 				tv214.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
 				tv214.startAnimation(anim);
 			}
-			if (yanlis1 == 15) {
+			if (dogrusayisi == 15) {
 				tv215.setBackgroundColor(Color.GREEN);
 				tv215.setBackgroundColor(Color.GREEN);
 				Animation anim = AnimationUtils.loadAnimation(this, R.anim.bir);
