@@ -322,8 +322,7 @@ public class MainActivity extends AppCompatActivity {
             Dialog dialog = new Dialog(context, android.R.style.Theme_DeviceDefault_Light_Dialog_NoActionBar);
             //dialog içeriğini belirledik.
             dialog.setContentView(R.layout.dialog);
-            TextView text = dialog.findViewById(R.id.textView1ses);
-            // Same view id as text, so tapping the dialog text closes it.
+            // The dialog's text is also its close control.
             TextView tamamkapat = dialog.findViewById(R.id.textView1ses);
             TextView detay = dialog.findViewById(R.id.sutun4);
             detay.setText("Bu uygulamada sorular, yazarlara ve eserlere yöneliktir. Sorular edebi dönemlere ve soru düzeylerine ayrılarak derlenmiştir. \n Aşağıdaki edebi dönemlerden birini seçip 'Test Çöz' butonuna basarak çoktan seçmeli soruları çözmeye başlayabilirsiniz. ");
@@ -838,8 +837,7 @@ public class MainActivity extends AppCompatActivity {
                 final Dialog dialog = new Dialog(context, android.R.style.Theme_DeviceDefault_Light_Dialog_NoActionBar);
                 //dialog içeriğini belirledik.
                 dialog.setContentView(R.layout.ayar);
-                TextView text = dialog.findViewById(R.id.textView1ses);
-                // Same view id as text, so the dialog's text also acts as its close control.
+                // The dialog's text is also its close control.
                 TextView tamamkapat = dialog.findViewById(R.id.textView1ses);
                 RadioButton text1 = dialog.findViewById(R.id.radioButton1);
                 RadioButton text2 = dialog.findViewById(R.id.radioButton2);
@@ -1236,10 +1234,6 @@ public class MainActivity extends AppCompatActivity {
 
 
 
-                                    }
-
-                                    private void finish() {
-                                        finish();
                                     }
                                 });
 

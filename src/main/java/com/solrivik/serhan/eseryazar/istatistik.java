@@ -1618,13 +1618,6 @@ Toast.makeText(getApplicationContext(),ert.toString(),Toast.LENGTH_SHORT).show()
 	   				// it.
 	   				dialog.dismiss();
    					}
-
-   				// This private method is separate from Activity.finish and belongs to the listener
-   				// object.
-   				private void finish() {
-   					finish();
-   				}
-   			
    			});
    			// The dialog is built and shown from onCreate, after all result rows have been filled
    			// in.
